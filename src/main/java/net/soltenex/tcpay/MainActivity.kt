@@ -1,0 +1,61 @@
+package net.soltenex.tcpay
+
+import aa.LinkLauncher
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import eg.AppScaffold
+import gf.BaseActivity
+import nu.DeepLinkEvent
+import nu.EventBus
+import z2.SplashScreenApi31
+import z2.SplashScreenLegacy
+
+/**
+ * Composes the app only after the view model reports ready; language and layout direction come
+ * from the same state.
+ */
+class MainActivity : BaseActivity() {
+
+    private val viewModel: MainActivityViewModel by viewModels()
+
+    @Composable
+    fun MainActivityContent() {
+        val state = kotlin.jvm.internal.k_2.r0(viewModel.uiState)
+        val context = LocalContext.current
+        // Keyed on isReady, so this reruns only when readiness changes and reports fully drawn
+        // once content is shown.
+        LaunchedEffect(state.value.isReady) {
+            if (state.value.isReady) (context as? Activity)?.reportFullyDrawn()
+        }
+        // Runs on every recomposition, so the language follows each state change.
+        LinkLauncher.applyLanguage(context, state.value.language)
+        AppScaffold(layoutDirection = state.value.layoutDirection) {
+            if (state.value.isReady) TCPayApp()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen has to be installed before the activity is created
+        (if (Build.VERSION.SDK_INT >= 31) SplashScreenApi31(this) else SplashScreenLegacy(this)).install()
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            MainActivityContent()
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // Only view intents are forwarded; the data may be null.
+        if (intent?.action == Intent.ACTION_VIEW) {
+            EventBus.publish(DeepLinkEvent(intent?.data))
+        }
+    }
+}

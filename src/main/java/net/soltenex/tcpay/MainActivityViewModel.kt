@@ -1,0 +1,36 @@
+package net.soltenex.tcpay
+
+import gf.MainState
+import kotlinx.coroutines.launch
+import l0.ViewModelScopes
+import nu.AppEvent
+import nu.EventBus
+import nu.EventListener
+import nu.LanguageChangedEvent
+import uu.BaseViewModel
+import zu.DataSource
+
+/**
+ * The language is loaded once at creation; readiness comes only from a language-changed event.
+ */
+class MainActivityViewModel(
+    val dataSource: DataSource
+) : BaseViewModel<MainState>(MainState()), EventListener {
+
+    init {
+        EventBus.register(this)
+        ViewModelScopes.scope(this).launch {
+            // Keeps the current isReady, replacing only the language.
+            setState(MainState(dataSource.getLanguage(), state.isReady))
+        }
+    }
+
+    override fun handleEvent(event: AppEvent) {
+        // Marks ready but keeps the stored language.
+        if (event is LanguageChangedEvent) setState(MainState(state.language, true))
+    }
+
+    override fun onCleared() {
+        EventBus.unregister(this)
+    }
+}

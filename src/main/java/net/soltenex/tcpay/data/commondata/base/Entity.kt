@@ -1,0 +1,6 @@
+package net.soltenex.tcpay.data.commondata.base
+
+/**
+ * Marker interface for entities.
+ */
+interface Entity

@@ -1,0 +1,6 @@
+package net.soltenex.tcpay.event
+
+/**
+ * Marker with no fields; plain class, so instances compare by identity only.
+ */
+class PaymentTimeoutEvent

@@ -1,0 +1,8 @@
+package net.soltenex.tcpay.feature.bank_accounts.data.remote.dto
+
+import net.soltenex.tcpay.infrastructure.network.data.remote.dto.BaseResponseModel
+
+/**
+ * Subclassing pins List<BankAccountDto> so reflection can recover the element type past erasure.
+ */
+class BankAccountsResponseDto : BaseResponseModel<List<BankAccountDto>>()

@@ -1,0 +1,19 @@
+package net.soltenex.tcpay.feature.friends.domain.entities
+
+import net.soltenex.tcpay.data.frienddataapi.FriendEntity
+import net.soltenex.tcpay.data.paginationdataapi.PagerEntity
+import paging.DefaultPagerFactory
+
+data class PaginatedFriendsEntity(val pager: PagerEntity, val items: List<FriendEntity>) {
+
+    companion object {
+
+        @JvmStatic
+        fun empty(): PaginatedFriendsEntity {
+            return PaginatedFriendsEntity(
+                pager = DefaultPagerFactory.create(),
+                items = emptyList()
+            )
+        }
+    }
+}

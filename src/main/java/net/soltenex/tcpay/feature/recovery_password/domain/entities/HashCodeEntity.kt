@@ -1,0 +1,6 @@
+package net.soltenex.tcpay.feature.recovery_password.domain.entities
+
+/**
+ * Domain form of HashCodeDto, without any Gson serialization annotations.
+ */
+data class HashCodeEntity(val hashCode: String)

@@ -1,0 +1,1 @@
+package net.soltenex.tcpay.model.remote.dto.response

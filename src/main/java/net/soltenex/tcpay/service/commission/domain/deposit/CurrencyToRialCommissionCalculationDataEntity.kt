@@ -1,0 +1,13 @@
+package net.soltenex.tcpay.service.commission.domain.deposit
+
+import pointconfig.PointConfigEntity
+
+/**
+ * Groups a calculation key with its expiry and the commission and point configs.
+ */
+data class CurrencyToRialCommissionCalculationDataEntity(
+    val expireMill: Long,
+    val calculationKey: String,
+    val commissionConfig: CommissionConfigEntity,
+    val pointConfig: PointConfigEntity
+)
