@@ -1,6 +1,6 @@
 package com.ixrevan.sns.prooface.presentation
 
-import com.ixrevan.log.Loggers
+import com.ixrevan.log.SdkLogger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -17,7 +17,7 @@ internal class FingerprintCallback(private val continuation: Continuation<Map<St
      * map size is logged.
      */
     fun onFingerprintReady(map: Map<String, String>) {
-        Loggers.logger.d("Fingerprinter", "Fingerprint size: " + map.size)
+        SdkLogger.d("Fingerprinter", "Fingerprint size: " + map.size)
         continuation.resume(map)
     }
 }

@@ -1,12 +1,11 @@
 package net.soltenex.tcpay.point.domain.entities
 
 import net.soltenex.tcpay.data.paginationdataapi.PagerEntity
-import pagination.DefaultPagerFactory
 
 /**
- * Both fields have defaults, so a no-argument instance is an empty list with the factory's pager.
+ * Both fields have defaults, so a no-argument instance is an empty list with the empty pager.
  */
 data class PaginatedPointHistoryEntity(
     val pointHistories:  List<PointHistoryEntity> = emptyList(),
-    val pager: PagerEntity = DefaultPagerFactory.create()
+    val pager: PagerEntity = PagerEntity.empty()
 )

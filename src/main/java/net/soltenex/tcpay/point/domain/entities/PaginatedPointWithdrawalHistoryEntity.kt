@@ -1,12 +1,11 @@
 package net.soltenex.tcpay.point.domain.entities
 
 import net.soltenex.tcpay.data.paginationdataapi.PagerEntity
-import pagination.DefaultPagerFactory
 
 /**
- * Defaults let a no-argument instance stand for no withdrawal history plus the factory's pager.
+ * Defaults let a no-argument instance stand for no withdrawal history plus the empty pager.
  */
 data class PaginatedPointWithdrawalHistoryEntity(
     val pointWithdrawalHistories: List<PointWithdrawalHistoryEntity> = emptyList(),
-    val pager: PagerEntity = DefaultPagerFactory.create()
+    val pager: PagerEntity = PagerEntity.empty()
     )

@@ -2,7 +2,6 @@ package net.soltenex.tcpay.feature.friends.domain.entities
 
 import net.soltenex.tcpay.data.frienddataapi.FriendEntity
 import net.soltenex.tcpay.data.paginationdataapi.PagerEntity
-import paging.DefaultPagerFactory
 
 data class PaginatedFriendsEntity(val pager: PagerEntity, val items: List<FriendEntity>) {
 
@@ -11,7 +10,7 @@ data class PaginatedFriendsEntity(val pager: PagerEntity, val items: List<Friend
         @JvmStatic
         fun empty(): PaginatedFriendsEntity {
             return PaginatedFriendsEntity(
-                pager = DefaultPagerFactory.create(),
+                pager = PagerEntity.empty(),
                 items = emptyList()
             )
         }

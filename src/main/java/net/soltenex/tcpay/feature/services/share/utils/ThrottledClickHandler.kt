@@ -7,12 +7,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import le.OnItemClick
 
 class ThrottledClickHandler<T>(
     private val throttleTime: Long = 1000L,
     private val coroutineScope: CoroutineScope,
-    private val onClick: OnItemClick
+    private val onClick: (T) -> Unit
 ) {
     private val isThrottled = AtomicBoolean(false)
     private var throttleJob: Job? = null
@@ -21,10 +20,10 @@ class ThrottledClickHandler<T>(
         // Only the first click within the throttle window is handled
         if (isThrottled.compareAndSet(false, true)) {
             throttleJob?.cancel()
-            // The flag is cleared only after runThrottled returns and throttleTime then passes, so
+            // The flag is cleared only after onClick returns and throttleTime then passes, so
             // a slow handler widens the window; clicks meanwhile are dropped, not queued.
             throttleJob = coroutineScope.launch {
-                onClick.runThrottled(item)
+                onClick(item)
                 delay(throttleTime)
                 isThrottled.set(false)
             }

@@ -34,16 +34,17 @@ data class WalletEntity(
     val isRialWallet get() =  currencyCode.lowercase(Locale.ROOT).let { it == "irr" || it == "ir" || it == "ریال" }
 
     /**
-     * A null currencyName becomes an empty name, and isRecommended and isSold are always false.
+     * A null currencyName becomes an empty name, and canUseInternalTransfer and hasBanks are always
+     * false.
      */
     fun toCurrency(): CurrencyEntity = CurrencyEntity(
-        symbol = currencyCode,
-        remoteId = currencyId,
-        currencyType = currencyType,
+        code = currencyCode,
+        id = currencyId,
+        type = currencyType,
         precision = precision,
         name = currencyName ?: "",
-        isRecommended = false,
-        isSold = false,
+        canUseInternalTransfer = false,
+        hasBanks = false,
 
     )
 

@@ -1,6 +1,6 @@
 package net.soltenex.tcpay.service.commission.domain.deposit
 
-import pointconfig.PointConfigEntity
+import net.soltenex.tcpay.service.commission.domain.send.SendPointConfigEntity
 
 /**
  * Groups a calculation key with its expiry and the commission and point configs.
@@ -9,5 +9,5 @@ data class CurrencyToRialCommissionCalculationDataEntity(
     val expireMill: Long,
     val calculationKey: String,
     val commissionConfig: CommissionConfigEntity,
-    val pointConfig: PointConfigEntity
+    val pointConfig: SendPointConfigEntity
 )

@@ -2,9 +2,9 @@ package net.soltenex.tcpay.service.commission.domain.entity
 
 import net.soltenex.tcpay.data.pointdataapi.PointEntity
 
-import commissiondata.Commission
-import commissiondata.ExchangeRateForm
-import commissiondata.ExchangeRatePoint
+import net.soltenex.tcpay.service.commission.data.remote.dto.CommissionCalculationDataDto.Commission
+import net.soltenex.tcpay.service.commission.data.remote.dto.CommissionCalculationDataDto.ExchangeRateForm
+import net.soltenex.tcpay.service.commission.data.remote.dto.CommissionCalculationDataDto.ExchangeRatePoint
 
 /**
  * exchangeRatePoint, specialInfo and point may be null; exchangeRateForm and commission are always

@@ -1,7 +1,7 @@
 package net.soltenex.tcpay.feature.services.deposit_id.domain.entities
 
 import androidx.annotation.Keep
-import il.DepositIdResultFlag
+import net.soltenex.tcpay.view.deposit.id.DepositIdResultType as DepositIdResultFlag
 
 @Keep
 data class DepositIdEntity(

@@ -2,12 +2,11 @@ package net.soltenex.tcpay.feature.services.exchange.domain.entities
 
 import net.soltenex.tcpay.data.paginationdataapi.PagerEntity
 
-import sf.DefaultPagerFactory
 
 /**
  * Defaults give an empty page: no histories with the default pager.
  */
 data class PaginatedExchangeRequestHistoryEntity(
     val exchangeRequestHistories: List<ExchangeRequestHistoryEntity> = emptyList(),
-    val pager: PagerEntity = DefaultPagerFactory.getDefaultPager()
+    val pager: PagerEntity = PagerEntity.empty()
 )

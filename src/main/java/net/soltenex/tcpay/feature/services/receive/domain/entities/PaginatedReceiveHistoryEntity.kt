@@ -2,8 +2,6 @@ package net.soltenex.tcpay.feature.services.receive.domain.entities
 
 import androidx.compose.runtime.internal.StabilityInferred
 import net.soltenex.tcpay.data.paginationdataapi.PagerEntity
-import sf.DefaultPagerFactory
-import de.EmptyDefaults
 
 @StabilityInferred(parameters = 0)
 data class PaginatedReceiveHistoryEntity(
@@ -14,8 +12,8 @@ data class PaginatedReceiveHistoryEntity(
         @JvmStatic
         fun empty(): PaginatedReceiveHistoryEntity {
             return PaginatedReceiveHistoryEntity(
-                pager = DefaultPagerFactory.create(),
-                histories = EmptyDefaults.histories
+                pager = PagerEntity.empty(),
+                histories = emptyList()
             )
         }
     }

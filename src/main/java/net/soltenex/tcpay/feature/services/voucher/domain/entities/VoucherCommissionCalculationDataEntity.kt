@@ -2,8 +2,8 @@ package net.soltenex.tcpay.feature.services.voucher.domain.entities
 
 import com.google.gson.annotations.SerializedName
 import net.soltenex.tcpay.data.pointdataapi.PointEntity
-import exchangerate.ExchangeRateForm
-import exchangerate.ExchangeRatePoint
+import net.soltenex.tcpay.service.commission.data.remote.dto.CommissionCalculationDataDto.ExchangeRateForm
+import net.soltenex.tcpay.service.commission.data.remote.dto.CommissionCalculationDataDto.ExchangeRatePoint
 
 /**
  * Gson reads the key "commission" into commissions; unannotated properties are matched by name, so
