@@ -1,0 +1,5 @@
+package net.soltenex.tcpay.model.appenum
+
+enum class MessageType {
+    Success, Warning, Error
+}

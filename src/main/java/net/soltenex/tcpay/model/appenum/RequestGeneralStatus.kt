@@ -1,0 +1,5 @@
+package net.soltenex.tcpay.model.appenum
+
+enum class RequestGeneralStatus {
+    Processing, Finished, None
+}
