@@ -35,9 +35,9 @@ class AppSettings {
                 "            \"flagDrawable\": 2131230903,\n" +
                 "            \"isDefault\": true\n" +
                 "        }"
-        private const val selectedLanguage = "selected_language"
-        private const val tokenInfo = "token_info"
-        private const val profileInfo = "profile_info"
+        private const val selectedLanguageKey = "selected_language"
+        private const val tokenInfoKey = "token_info"
+        private const val profileInfoKey = "profile_info"
         private const val hasLanguageBeenSelectedBefore = "has_language_been_selected_before"
 
 
@@ -79,12 +79,12 @@ class AppSettings {
          */
         fun setSelectedLanguage(language : Language){
             val editor: SharedPreferences.Editor = appSharedPreferences.edit()
-            editor.putString(selectedLanguage,Gson().toJson(language))
+            editor.putString(selectedLanguageKey,Gson().toJson(language))
             editor.apply()
         }
 
         fun getSelectedLanguage() : Language{
-            val languageJson = appSharedPreferences.getString(selectedLanguage, defaultLanguageJson)
+            val languageJson = appSharedPreferences.getString(selectedLanguageKey, defaultLanguageJson)
             return Gson().fromJson(languageJson, Language::class.java)
         }
 
@@ -94,7 +94,7 @@ class AppSettings {
 
         fun setTokenInfo(tokenInfoObject : TokenInfo){
             val editor: SharedPreferences.Editor = appSharedPreferences.edit()
-            editor.putString(tokenInfo,Gson().toJson(tokenInfoObject))
+            editor.putString(tokenInfoKey,Gson().toJson(tokenInfoObject))
             editor.apply()
         }
 
@@ -102,14 +102,14 @@ class AppSettings {
          * A missing or blank entry yields a fresh TokenInfo() instead of null.
          */
         fun getTokenInfo() : TokenInfo{
-            val tokenInfoJson = appSharedPreferences.getString(tokenInfo, "")
+            val tokenInfoJson = appSharedPreferences.getString(tokenInfoKey, "")
             return if(tokenInfoJson.isNullOrBlank()) TokenInfo()
             else Gson().fromJson(tokenInfoJson, TokenInfo::class.java)
         }
 
-        fun setProfileInfo(info : ProfileInfoResponseModel.Data){
+        fun setProfileInfo(info : ProfileInfoResponseModel.Data?){
             val editor: SharedPreferences.Editor = appSharedPreferences.edit()
-            editor.putString(profileInfo,Gson().toJson(info))
+            editor.putString(profileInfoKey,Gson().toJson(info))
             editor.apply()
         }
 
@@ -117,9 +117,21 @@ class AppSettings {
          * Nullable. Callers here treat null as no stored profile.
          */
         fun getProfileInfo() : ProfileInfoResponseModel.Data?{
-            val profileInfoJson = appSharedPreferences.getString(profileInfo, "")
+            val profileInfoJson = appSharedPreferences.getString(profileInfoKey, "")
             return Gson().fromJson(profileInfoJson, ProfileInfoResponseModel.Data::class.java)
         }
+
+        /** Property view of the stored values above, as screens read and write them. */
+        val selectedLanguage: Language
+            @JvmName("selectedLanguage") get() = getSelectedLanguage()
+
+        var tokenInfo: TokenInfo
+            @JvmName("tokenInfo") get() = getTokenInfo()
+            @JvmName("tokenInfo") set(value) = setTokenInfo(value)
+
+        var profileInfo: ProfileInfoResponseModel.Data?
+            @JvmName("profileInfo") get() = getProfileInfo()
+            @JvmName("profileInfo") set(value) = setProfileInfo(value)
 
         fun setLanguageSelectionStatus(status: Boolean){
             val editor: SharedPreferences.Editor = appSharedPreferences.edit()

@@ -151,7 +151,7 @@ class FullStateFragmentNavigator(
             ft.addToBackStack(generateBackStackName(mBackStack.size + 1, destId))
             true
         }
-        if (navigatorExtras is Extras) {
+        if (navigatorExtras is FragmentNavigator.Extras) {
             for ((key, value) in navigatorExtras.sharedElements) {
                 ft.addSharedElement(key, value)
             }

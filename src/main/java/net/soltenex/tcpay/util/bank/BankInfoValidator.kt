@@ -49,8 +49,8 @@ object BankInfoValidator {
             )
         }
 
-        // Validate account number
-        if (accountNumber.matches(Regex(bank.accountNumberMask)) == false) {
+        // Validate account number; a bank that sends no mask has none to check
+        if (bank.accountNumberMask?.let { accountNumber.matches(Regex(it)) } == false) {
             return Pair(
                 false,
                 resources.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_ACCOUNT_NUMBER)

@@ -1,0 +1,12 @@
+// Stand-in for the Zendesk SDK, which no registry serves: only the members the app calls, so that
+// the code runs. It opens no Zendesk screen.
+package zendesk.chat
+
+import zendesk.messaging.Engine
+
+class ChatEngine private constructor() : Engine {
+    companion object {
+        @JvmStatic
+        fun engine(): Engine = ChatEngine()
+    }
+}

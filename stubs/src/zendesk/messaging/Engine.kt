@@ -1,0 +1,5 @@
+// Stand-in for the Zendesk SDK, which no registry serves: only the members the app calls, so that
+// the code runs. It opens no Zendesk screen.
+package zendesk.messaging
+
+interface Engine
