@@ -1,6 +1,6 @@
 package net.soltenex.tcpay.notification.domain.entities
 
-import notificationtype.NotificationType
+import net.soltenex.tcpay.model.appenum.NotificationType
 
 /**
  * One notification row; notificationType is supplied by the data layer, not derived here.

@@ -1,6 +1,6 @@
 package net.soltenex.tcpay.feature.emoney_account.data.remote.dtos
 
-import servicegroup.ServiceGroupType
+import net.soltenex.tcpay.model.appenum.ServiceGroupType
 
 /**
  * A no-argument instance sets only serviceGroupType, to EMoney; every other criterion stays null.

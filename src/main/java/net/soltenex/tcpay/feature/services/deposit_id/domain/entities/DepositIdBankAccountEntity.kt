@@ -1,6 +1,6 @@
 package net.soltenex.tcpay.feature.services.deposit_id.domain.entities
 
-import ag.BankAccountStatus
+import net.soltenex.tcpay.model.appenum.AccountVerificationStatus as BankAccountStatus
 import net.soltenex.tcpay.feature.services.share.domain.entities.BankAccountEntity
 
 /**

@@ -1,6 +1,6 @@
 package net.soltenex.tcpay.feature.services.send.domain.entitiy
 
-import requeststatus.RequestStatusType
+import net.soltenex.tcpay.model.appenum.RequestStatusType
 import java.math.BigDecimal
 
 /**

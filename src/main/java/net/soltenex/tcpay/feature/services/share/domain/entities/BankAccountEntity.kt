@@ -1,6 +1,6 @@
 package net.soltenex.tcpay.feature.services.share.domain.entities
 
-import bankaccount.BankAccountStatus
+import net.soltenex.tcpay.model.appenum.AccountVerificationStatus as BankAccountStatus
 import icons.DualIconItem
 
 /**

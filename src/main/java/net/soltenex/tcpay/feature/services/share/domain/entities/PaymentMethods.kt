@@ -1,7 +1,7 @@
 package net.soltenex.tcpay.feature.services.share.domain.entities
 
 import net.soltenex.tcpay.service.currencyservice.domain.entity.CurrencyEntity
-import payment.PaymentChannel
+import net.soltenex.tcpay.model.appenum.ServicePaymentMethodGroup as PaymentChannel
 
 /**
  * Only a namespace. The nested classes aren't inner, so they are built without a PaymentMethods

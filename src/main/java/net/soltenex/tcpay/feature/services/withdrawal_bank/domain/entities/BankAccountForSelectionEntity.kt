@@ -1,7 +1,7 @@
 package net.soltenex.tcpay.feature.services.withdrawal_bank.domain.entities
 
 import net.soltenex.tcpay.feature.services.share.domain.entities.BankAccountEntity
-import status.BankAccountStatus
+import net.soltenex.tcpay.model.appenum.AccountVerificationStatus as BankAccountStatus
 
 /**
  * Selectable bank account; status is always Accepted whatever verified holds, so verified never
