@@ -1,0 +1,4 @@
+package net.soltenex.tcpay.model.remote.endpoint
+
+/** The profile screens' name for AuthenticationApi, whose getProfile they call. */
+typealias UserProfileApi = AuthenticationApi
