@@ -191,7 +191,7 @@ class StubServer(port: Int = 0) {
                 "paymentType" to if (serviceId == null) 1 else null, "sourceApiVersion" to 2,
                 "toFriendFullName" to null, "toFriendUserName" to null)
         }
-        notify(demo, N_VERIFY_INFO, "NOTIFICATION_COMPLETE_PROFILE", "NOTIFICATION_COMPLETE_PROFILE_DESCRIPTION", null)
+        notify(demo, N_VERIFY_INFO, "Notification.Profile", null, null)
     }
 
     private fun addUser(email: String, first: String, last: String) =
@@ -216,9 +216,10 @@ class StubServer(port: Int = 0) {
         ).also { user.bankAccounts += it }
     }
 
-    private fun notify(user: User, type: Int, title: String, description: String, relatedId: String?, subType: String? = null) {
-        user.notifications.add(0, obj("id" to newId(), "type" to type, "subType" to subType, "title" to title,
-            "description" to description, "relatedId" to relatedId, "senderFullName" to null, "dataUrl" to null, "createdOnUtc" to now()))
+    /** Title and description are string resource keys ("a.b" names a_b), filled from subType's values. */
+    private fun notify(user: User, type: Int, key: String, relatedId: String?, subType: String?) {
+        user.notifications.add(0, obj("id" to newId(), "type" to type, "subType" to subType, "title" to "$key.Title",
+            "description" to "$key.Description", "relatedId" to relatedId, "senderFullName" to null, "dataUrl" to null, "createdOnUtc" to now()))
     }
 
     // ---- Helpers over the state ----
@@ -486,7 +487,7 @@ class StubServer(port: Int = 0) {
                 fail("A request to this user is already waiting.")
             val id = newId()
             friendRequests += obj("id" to id, "from" to r.me, "to" to target, "status" to REQUEST_NEW)
-            notify(target, N_FRIEND, "NOTIFICATION_FRIEND_REQUEST", "NOTIFICATION_FRIEND_REQUEST_DESCRIPTION", id, r.me.fullName)
+            notify(target, N_FRIEND, "Notification.Friend.Request", id, gson.toJson(obj("FullName" to r.me.fullName)))
             obj("existUser" to true)
         }
         route("PUT", "api/v2/Friend") { r ->
@@ -591,7 +592,7 @@ class StubServer(port: Int = 0) {
             if (r.me.bankAccounts.any { (card.isNotEmpty() && it["cardNumber"] == card) || (iban.isNotEmpty() && it["ibanNumber"] == iban) })
                 fail("This bank account is already registered.")
             val account = addBankAccount(r.me, currencyId, card, iban, r.opt("accountNumber") ?: "", r.opt("branchCode") ?: "", r.opt("swiftCode") ?: "")
-            notify(r.me, N_BANK_ACCOUNT, "NOTIFICATION_BANK_ACCOUNT_CREATED", "NOTIFICATION_BANK_ACCOUNT_CREATED_DESCRIPTION", account["bankAccountId"] as String)
+            notify(r.me, N_BANK_ACCOUNT, "Notification.BankAccount.Created", account["bankAccountId"] as String, null)
             null
         }
         route("PUT", "api/v2/BankAccount") { r ->
@@ -661,7 +662,7 @@ class StubServer(port: Int = 0) {
             val id = UUID.randomUUID().toString()
             r.me.withdrawals += obj("requestId" to id, "trackingNumber" to digits(8), "walletId" to wallet["walletId"], "requestedAmount" to amount,
                 "receiveCurrencyId" to r.int("receiveCurrencyId"), "requestStatus" to REQUEST_NEW, "requestDateUtc" to now(), "userBankAccounts" to shares.size)
-            notify(r.me, N_WITHDRAWAL, "NOTIFICATION_WITHDRAWAL_REGISTERED", "NOTIFICATION_WITHDRAWAL_REGISTERED_DESCRIPTION", id)
+            notify(r.me, N_WITHDRAWAL, "Notification.Withdrawal", id, gson.toJson(obj("TrackingNumber" to r.me.withdrawals.last()["trackingNumber"])))
             r.me.withdrawals.last().let { obj("requestId" to it["requestId"], "trackingNumber" to it["trackingNumber"]) }
         }
 
