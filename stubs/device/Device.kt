@@ -1,0 +1,127 @@
+// Stand-in for an Android device: it runs the app's launcher under Robolectric and takes typed commands,
+// one a line, from standard input (scripts/start.sh). It is the device's part only; the app is the app.
+//   show              print the visible texts of the screen, each with its view's id name
+//   tap ID            click the view with that id name
+//   type ID TEXT      put TEXT into the view with that id name
+//   back              press Back
+//   wait MS           let the app work for MS milliseconds (network calls answer meanwhile)
+//   shot FILE.png     save a picture of the screen
+//   quit
+package stubs.device
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Device {
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun run() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no launcher")
+        open(launch)
+        println("ready: ${screenName()}")
+        for (line in generateSequence(::readLine)) {
+            val words = line.trim().split(" ", limit = 3)
+            if (words[0].isEmpty() || words[0].startsWith("#")) continue
+            println("> ${line.trim()}")
+            try {
+                when (words[0]) {
+                    "show" -> show()
+                    "tap" -> view(words[1]).performClick()
+                    "type" -> (view(words[1]) as EditText).setText(words.getOrElse(2) { "" })
+                    "back" -> top().onBackPressed()
+                    "wait" -> settle(words[1].toLong())
+                    "shot" -> shot(words[1])
+                    "quit" -> return
+                    else -> println("unknown command: ${words[0]}")
+                }
+            } catch (e: Exception) {
+                println("failed: $e")
+            }
+            settle(300)
+            println("screen: ${screenName()}")
+        }
+    }
+
+    private fun open(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private fun top(): Activity = stack.last().get()
+
+    private fun screenName(): String =
+        stack.lastOrNull()?.get()?.javaClass?.simpleName ?: "(no screen: the app has closed)"
+
+    /** Runs the main looper for [ms], following the screens that the app starts and finishes. */
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { if (it.component != null) open(it) }
+            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                stack.lastOrNull()?.restart()?.resume()
+            }
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun roots(): List<View> {
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        val dialogRoot = dialog?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(dialogRoot, top().window.decorView)
+    }
+
+    private fun view(idName: String): View {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        require(id != 0) { "no id named $idName" }
+        return roots().firstNotNullOfOrNull { it.findViewById<View>(id) }
+            ?: throw IllegalArgumentException("$idName is not on the screen")
+    }
+
+    private fun show() {
+        roots().forEach { print(it) }
+    }
+
+    private fun print(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && (view.text.isNotEmpty() || view is EditText)) {
+            val name = if (view.id > 0) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            println("  ${name ?: "-"}: ${view.text}")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i))
+    }
+
+    private fun shot(file: String) {
+        val root = top().window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved $file")
+    }
+}
