@@ -78,7 +78,7 @@ class NotificationViewModel : BaseViewModel() {
       try {
         // Only the first page of at most 100 notifications is loaded.
         val apiResult = api.getNotifications(
-          page = 1,
+          pageNumber = 1,
           pageSize = 100
         )
         if (apiResult is NetworkResponse.Success) {

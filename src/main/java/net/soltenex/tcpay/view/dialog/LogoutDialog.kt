@@ -12,7 +12,6 @@ import net.soltenex.tcpay.R
 import net.soltenex.tcpay.model.appenum.AfterLogoutActionType
 import net.soltenex.tcpay.model.domainmodel.TokenInfo
 import net.soltenex.tcpay.util.AppSettings
-import net.soltenex.tcpay.view.splashscreen.SplashActivity
 
 /**
  * Asks the user to confirm signing out. On confirmation the stored token is cleared, then the app
@@ -52,10 +51,9 @@ class LogoutDialog(
         when (afterLogoutAction) {
             AfterLogoutActionType.CloseApp -> activity.finishAndRemoveTask()
             AfterLogoutActionType.Restart -> {
-                activity.startActivity(
-                    Intent(activity, SplashActivity::class.java)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                )
+                activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
+                    activity.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                }
             }
         }
     }

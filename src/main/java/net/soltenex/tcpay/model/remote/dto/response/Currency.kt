@@ -2,7 +2,7 @@ package net.soltenex.tcpay.model.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
 
-class Currency {
+class Currency : java.io.Serializable {
     @SerializedName("id")
     var id: Int = 0
 

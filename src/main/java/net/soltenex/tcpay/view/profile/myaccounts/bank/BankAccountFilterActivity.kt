@@ -108,7 +108,7 @@ class BankAccountFilterActivity :
             activeStatus = filterModel.activeStatus
             binding.edtActiveStatus.setText(
                 ActiveStatusUtil.getActiveStatusTitleByValue(
-                    status = filterModel.activeStatus,
+                    value = filterModel.activeStatus,
                     context = this
                 )
             )
@@ -116,7 +116,7 @@ class BankAccountFilterActivity :
             verificationStatus = filterModel.verifyStatus
             binding.edtVerifyStatus.setText(
                 VerificationStatusUtil.getVerificationStatusTitleByValue(
-                    status = filterModel.verifyStatus,
+                    value = filterModel.verifyStatus,
                     context = this
                 )
             )

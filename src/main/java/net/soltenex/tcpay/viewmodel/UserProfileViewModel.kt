@@ -1,0 +1,12 @@
+package net.soltenex.tcpay.viewmodel
+
+import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
+import net.soltenex.tcpay.model.remote.dto.response.ProfileResponseModel
+import net.soltenex.tcpay.model.remote.endpoint.UserProfileApi
+
+/** The profile screens' data. */
+class UserProfileViewModel : BaseViewModel() {
+    private val api: UserProfileApi by lazy { ApiServiceGenerator.getApiService(UserProfileApi::class.java) }
+
+    suspend fun getProfile(): ProfileResponseModel = request(::ProfileResponseModel) { api.getProfile() }
+}
