@@ -18,6 +18,7 @@ open class BaseRoundedDialog(context: Context) : Dialog(context) {
         super.onStop()
         when (::currentRunningJob.isInitialized && currentRunningJob.isActive) {
             true -> currentRunningJob.cancel(CancellationException("Job canceled intentionally."))
+            false -> {}
         }
     }
 }
