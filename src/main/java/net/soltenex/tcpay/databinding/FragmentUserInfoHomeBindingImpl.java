@@ -30,9 +30,9 @@ public class FragmentUserInfoHomeBindingImpl extends FragmentUserInfoHomeBinding
         sViewsWithIds.put(R.id.txtUsername, 9);
         sViewsWithIds.put(R.id.txtPhoneNumber, 10);
         sViewsWithIds.put(R.id.items, 11);
-        sViewsWithIds.put(R.id.item_personal_information, 12);
+        sViewsWithIds.put(R.id.personalInformationLayout, 12);
         sViewsWithIds.put(R.id.imgPersonalInformationIcon, 13);
-        sViewsWithIds.put(R.id.changeAddressLayout, 14);
+        sViewsWithIds.put(R.id.addressLayout, 14);
         sViewsWithIds.put(R.id.imgAddressIcon, 15);
         sViewsWithIds.put(R.id.changeMobileNumberLayout, 16);
         sViewsWithIds.put(R.id.imgChangeMobileNumberIcon, 17);
@@ -49,7 +49,7 @@ public class FragmentUserInfoHomeBindingImpl extends FragmentUserInfoHomeBinding
 
     private FragmentUserInfoHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields, with field 0 being IsLoading. Arguments follow
-        // the superclass parameter order, not slot order; for example, changeAddressLayout comes
+        // the superclass parameter order, not slot order; for example, addressLayout comes
         // from slot 14.
         super(bindingComponent, root, 1
                 , (android.widget.RelativeLayout) bindings[14], (android.widget.RelativeLayout) bindings[4], (android.widget.ImageButton) bindings[6], (android.widget.RelativeLayout) bindings[16], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (android.widget.ImageView) bindings[15], (de.hdodenhof.circleimageview.CircleImageView) bindings[5], (android.widget.ImageView) bindings[17], (android.widget.ImageView) bindings[13], (android.widget.LinearLayout) bindings[7], (android.widget.LinearLayout) bindings[11], (android.widget.ProgressBar) bindings[2], (android.widget.RelativeLayout) bindings[12], (android.view.View) bindings[3], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[9]);

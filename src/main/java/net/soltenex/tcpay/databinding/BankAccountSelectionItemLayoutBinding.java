@@ -1,0 +1,37 @@
+package net.soltenex.tcpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel;
+
+public abstract class BankAccountSelectionItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgBankIcon;
+
+  @NonNull
+  public final ImageView imgChecked;
+
+  @Bindable
+  protected UserBankAccountsByCurrencyIdResponseModel.Account mItem;
+
+  protected BankAccountSelectionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBankIcon,
+      ImageView imgChecked) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBankIcon = imgBankIcon;
+    this.imgChecked = imgChecked;
+  }
+
+  public abstract void setItem(@Nullable UserBankAccountsByCurrencyIdResponseModel.Account item);
+
+  @Nullable
+  public UserBankAccountsByCurrencyIdResponseModel.Account getItem() {
+    return mItem;
+  }
+}

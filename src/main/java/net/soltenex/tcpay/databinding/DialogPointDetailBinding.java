@@ -1,0 +1,32 @@
+package net.soltenex.tcpay.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel;
+
+public abstract class DialogPointDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @Bindable
+  protected PointHistoryListResponseModel.PointHistory mDetail;
+
+  protected DialogPointDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setDetail(@Nullable PointHistoryListResponseModel.PointHistory detail);
+
+  @Nullable
+  public PointHistoryListResponseModel.PointHistory getDetail() {
+    return mDetail;
+  }
+}

@@ -1,0 +1,89 @@
+package net.soltenex.tcpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import net.soltenex.tcpay.R;
+import net.soltenex.tcpay.view.customview.ExpertMessageView;
+import net.soltenex.tcpay.view.customview.LoadingButton;
+
+public class FragmentDepositIdBankSelectionBindingImpl extends FragmentDepositIdBankSelectionBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.warning, 1);
+    sViewsWithIds.put(R.id.edtIban, 2);
+    sViewsWithIds.put(R.id.btnContinue, 3);
+    sViewsWithIds.put(R.id.loading, 4);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentDepositIdBankSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private FragmentDepositIdBankSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (LoadingButton) bindings[3]
+        , (TextInputEditText) bindings[2]
+        , (ProgressBar) bindings[4]
+        , (ExpertMessageView) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

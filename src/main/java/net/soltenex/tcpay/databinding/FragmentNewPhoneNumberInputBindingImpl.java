@@ -1,0 +1,145 @@
+package net.soltenex.tcpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import net.soltenex.tcpay.R;
+import net.soltenex.tcpay.util.BindingAdapter;
+
+public class FragmentNewPhoneNumberInputBindingImpl extends FragmentNewPhoneNumberInputBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.countryInputLayout, 3);
+    sViewsWithIds.put(R.id.edtCountry, 4);
+    sViewsWithIds.put(R.id.countryPhoneNumberCodeInputLayout, 5);
+    sViewsWithIds.put(R.id.edtCountryPhoneNumberCode, 6);
+    sViewsWithIds.put(R.id.phoneNumberInputLayout, 7);
+    sViewsWithIds.put(R.id.edtPhoneNumber, 8);
+    sViewsWithIds.put(R.id.btnRequestForVerificationCode, 9);
+  }
+  // views
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  private final FrameLayout mboundView1;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentNewPhoneNumberInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private FragmentNewPhoneNumberInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (MaterialButton) bindings[9]
+        , (TextInputLayout) bindings[3]
+        , (TextInputLayout) bindings[5]
+        , (TextInputEditText) bindings[4]
+        , (TextInputEditText) bindings[6]
+        , (TextInputEditText) bindings[8]
+        , (TextInputLayout) bindings[7]
+        , (RelativeLayout) bindings[2]
+        );
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (FrameLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setIsLoading((ObservableBoolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setIsLoading(@Nullable ObservableBoolean IsLoading) {
+    updateRegistration(0, IsLoading);
+    this.mIsLoading = IsLoading;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeIsLoading((ObservableBoolean) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeIsLoading(ObservableBoolean IsLoading, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    ObservableBoolean isLoading = mIsLoading;
+    boolean isLoadingGet = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (isLoading != null) {
+        isLoadingGet = isLoading.get();
+      }
+      BindingAdapter.setLoadingVisibility(this.mboundView1, isLoadingGet);
+    }
+  }
+}

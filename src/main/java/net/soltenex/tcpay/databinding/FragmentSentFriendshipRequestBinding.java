@@ -1,0 +1,11 @@
+package net.soltenex.tcpay.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentSentFriendshipRequestBinding extends ViewDataBinding {
+  protected FragmentSentFriendshipRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
