@@ -5,8 +5,10 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf $T/classes $T/test-classes $T/build-src $T/generated-sources/r $T/aar/unpacked $T/aar/res
+rm -rf $T/classes $T/test-classes $T/build-src $T/generated-sources/r $T/aar/unpacked $T/aar/res $T/assets
 mkdir -p $T/classes $T/test-classes $T/build-src $T/generated-sources/r $T/aar/unpacked $T/aar/res $T/assets
+# The app's assets (fonts the views load by path) go into the resources package.
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
 
 # Sources in the build.
 cp -r src/main/java/. $T/build-src/
