@@ -6,20 +6,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.domainmodel.AuthenticationStepModel;
-
 public abstract class AuthenticationStepItemLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected AuthenticationStepModel mItem;
+  protected Object mItem;
 
   protected AuthenticationStepItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable AuthenticationStepModel item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public AuthenticationStepModel getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

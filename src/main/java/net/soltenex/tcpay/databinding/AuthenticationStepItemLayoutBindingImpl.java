@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.domainmodel.AuthenticationStepModel;
-
 public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepItemLayoutBinding {
 
   @Nullable
@@ -60,7 +58,7 @@ public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepI
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((AuthenticationStepModel) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -69,7 +67,7 @@ public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepI
   }
 
   @Override
-  public void setItem(@Nullable AuthenticationStepModel Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel;
-
 public abstract class BankAccountSelectionItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgBankIcon;
@@ -18,7 +16,7 @@ public abstract class BankAccountSelectionItemLayoutBinding extends ViewDataBind
   public final ImageView imgChecked;
 
   @Bindable
-  protected UserBankAccountsByCurrencyIdResponseModel.Account mItem;
+  protected Object mItem;
 
   protected BankAccountSelectionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBankIcon,
@@ -28,10 +26,10 @@ public abstract class BankAccountSelectionItemLayoutBinding extends ViewDataBind
     this.imgChecked = imgChecked;
   }
 
-  public abstract void setItem(@Nullable UserBankAccountsByCurrencyIdResponseModel.Account item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public UserBankAccountsByCurrencyIdResponseModel.Account getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

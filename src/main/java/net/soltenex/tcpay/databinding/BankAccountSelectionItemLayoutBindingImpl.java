@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel;
 
 public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelectionItemLayoutBinding {
 
@@ -67,7 +66,7 @@ public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelect
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((UserBankAccountsByCurrencyIdResponseModel.Account) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -76,7 +75,7 @@ public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelect
   }
 
   @Override
-  public void setItem(@Nullable UserBankAccountsByCurrencyIdResponseModel.Account Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

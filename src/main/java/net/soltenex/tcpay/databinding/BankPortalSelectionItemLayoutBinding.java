@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.Provider;
-
 public abstract class BankPortalSelectionItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgChecked;
@@ -18,7 +16,7 @@ public abstract class BankPortalSelectionItemLayoutBinding extends ViewDataBindi
   public final ImageView imgIcon;
 
   @Bindable
-  protected Provider mItem;
+  protected Object mItem;
 
   protected BankPortalSelectionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgChecked,
@@ -28,10 +26,10 @@ public abstract class BankPortalSelectionItemLayoutBinding extends ViewDataBindi
     this.imgIcon = imgIcon;
   }
 
-  public abstract void setItem(@Nullable Provider item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public Provider getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.Provider;
 
 public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectionItemLayoutBinding {
 
@@ -67,7 +66,7 @@ public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectio
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Provider) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -76,7 +75,7 @@ public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectio
   }
 
   @Override
-  public void setItem(@Nullable Provider Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel;
-
 public abstract class ChatMessageItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgAvatar;
@@ -23,7 +21,7 @@ public abstract class ChatMessageItemLayoutBinding extends ViewDataBinding {
   public final TextView txtFileName;
 
   @Bindable
-  protected ChatsResponseModel.Message mItem;
+  protected Object mItem;
 
   protected ChatMessageItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgAvatar,
@@ -35,10 +33,10 @@ public abstract class ChatMessageItemLayoutBinding extends ViewDataBinding {
     this.txtFileName = txtFileName;
   }
 
-  public abstract void setItem(@Nullable ChatsResponseModel.Message item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public ChatsResponseModel.Message getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

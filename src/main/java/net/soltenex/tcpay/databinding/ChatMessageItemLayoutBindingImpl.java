@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel;
 
 public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBinding {
 
@@ -70,7 +69,7 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((ChatsResponseModel.Message) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -79,7 +78,7 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
   }
 
   @Override
-  public void setItem(@Nullable ChatsResponseModel.Message Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

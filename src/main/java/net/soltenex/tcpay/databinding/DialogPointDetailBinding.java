@@ -8,14 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel;
-
 public abstract class DialogPointDetailBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout toolbar;
 
   @Bindable
-  protected PointHistoryListResponseModel.PointHistory mDetail;
+  protected Object mDetail;
 
   protected DialogPointDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout toolbar) {
@@ -23,10 +21,10 @@ public abstract class DialogPointDetailBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setDetail(@Nullable PointHistoryListResponseModel.PointHistory detail);
+  public abstract void setDetail(@Nullable Object detail);
 
   @Nullable
-  public PointHistoryListResponseModel.PointHistory getDetail() {
+  public Object getDetail() {
     return mDetail;
   }
 }

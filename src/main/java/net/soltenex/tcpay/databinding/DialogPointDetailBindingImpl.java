@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel;
 
 public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
 
@@ -65,7 +64,7 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      setDetail((PointHistoryListResponseModel.PointHistory) variable);
+      setDetail((Object) variable);
     }
     else {
       variableSet = false;
@@ -74,7 +73,7 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
   }
 
   @Override
-  public void setDetail(@Nullable PointHistoryListResponseModel.PointHistory Detail) {
+  public void setDetail(@Nullable Object Detail) {
     this.mDetail = Detail;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

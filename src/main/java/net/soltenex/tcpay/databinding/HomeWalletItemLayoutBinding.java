@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.WalletModel;
+import net.soltenex.tcpay.feature.wallet.data.remote.dtos.WalletDto;
 
 /**
  * Holds the views of home_wallet_item_layout and the wallet shown in them. How a set item reaches
@@ -43,7 +43,7 @@ public abstract class HomeWalletItemLayoutBinding extends ViewDataBinding {
    * Stays null until setItem is called, and getItem returns it as is.
    */
   @Bindable
-  protected WalletModel mItem;
+  protected WalletDto mItem;
 
   protected HomeWalletItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imgWalletIcon, ImageView imgWaveBG, TextView txtAmount,
@@ -58,10 +58,10 @@ public abstract class HomeWalletItemLayoutBinding extends ViewDataBinding {
     this.txtWalletAccountNumber = txtWalletAccountNumber;
   }
 
-  public abstract void setItem(@Nullable WalletModel item);
+  public abstract void setItem(@Nullable WalletDto item);
 
   @Nullable
-  public WalletModel getItem() {
+  public WalletDto getItem() {
     return mItem;
   }
 

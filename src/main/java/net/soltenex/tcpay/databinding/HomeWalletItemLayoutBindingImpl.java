@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.math.BigDecimal;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.WalletModel;
+import net.soltenex.tcpay.feature.wallet.data.remote.dtos.WalletDto;
 import net.soltenex.tcpay.util.BindingAdapter;
 
 /**
@@ -99,7 +99,7 @@ public class HomeWalletItemLayoutBindingImpl extends HomeWalletItemLayoutBinding
         boolean variableSet = true;
         // 4 is the binding id of the "item" variable
         if (4 == variableId) {
-            setItem((WalletModel) variable);
+            setItem((WalletDto) variable);
         } else {
             variableSet = false;
         }
@@ -107,7 +107,7 @@ public class HomeWalletItemLayoutBindingImpl extends HomeWalletItemLayoutBinding
     }
 
     @Override
-    public void setItem(@Nullable WalletModel Item) {
+    public void setItem(@Nullable WalletDto Item) {
         this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class HomeWalletItemLayoutBindingImpl extends HomeWalletItemLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WalletModel item = mItem;
+        WalletDto item = mItem;
         String itemAccountNumber = null;
         BigDecimal itemBalance = null;
         String itemCurrencyCode = null;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.Language;
+import net.soltenex.tcpay.language.data.remote.dtos.LanguageDto;
 
 /**
  * Holds the flag image and language name views of language_item_layout. Writing a Language into
@@ -30,7 +30,7 @@ public abstract class LanguageItemLayoutBinding extends ViewDataBinding {
    * Stays null until setItem is called, and getItem returns it unchanged.
    */
   @Bindable
-  protected Language mItem;
+  protected LanguageDto mItem;
 
   protected LanguageItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLanguageFlag, TextView txtLanguageName) {
@@ -39,10 +39,10 @@ public abstract class LanguageItemLayoutBinding extends ViewDataBinding {
     this.txtLanguageName = txtLanguageName;
   }
 
-  public abstract void setItem(@Nullable Language item);
+  public abstract void setItem(@Nullable LanguageDto item);
 
   @Nullable
-  public Language getItem() {
+  public LanguageDto getItem() {
     return mItem;
   }
 

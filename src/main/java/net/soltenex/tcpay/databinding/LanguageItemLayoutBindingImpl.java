@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.Language;
+import net.soltenex.tcpay.language.data.remote.dtos.LanguageDto;
 
 public class LanguageItemLayoutBindingImpl extends LanguageItemLayoutBinding {
 
@@ -68,7 +68,7 @@ public class LanguageItemLayoutBindingImpl extends LanguageItemLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Language) variable);
+      setItem((LanguageDto) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +77,7 @@ public class LanguageItemLayoutBindingImpl extends LanguageItemLayoutBinding {
   }
 
   @Override
-  public void setItem(@Nullable Language Item) {
+  public void setItem(@Nullable LanguageDto Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

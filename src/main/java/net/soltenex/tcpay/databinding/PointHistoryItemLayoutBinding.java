@@ -6,20 +6,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel;
-
 public abstract class PointHistoryItemLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected PointHistoryListResponseModel.PointHistory mItem;
+  protected Object mItem;
 
   protected PointHistoryItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable PointHistoryListResponseModel.PointHistory item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public PointHistoryListResponseModel.PointHistory getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel;
-
 public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBinding {
 
   @Nullable
@@ -60,7 +58,7 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((PointHistoryListResponseModel.PointHistory) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -69,7 +67,7 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
   }
 
   @Override
-  public void setItem(@Nullable PointHistoryListResponseModel.PointHistory Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -6,20 +6,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel;
-
 public abstract class PointWithdrawalHistoryItemLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory mItem;
+  protected Object mItem;
 
   protected PointWithdrawalHistoryItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel;
-
 public abstract class ReceivedFriendshipRequestItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnApprove;
@@ -19,7 +17,7 @@ public abstract class ReceivedFriendshipRequestItemLayoutBinding extends ViewDat
   public final MaterialButton btnReject;
 
   @Bindable
-  protected FriendListResponseModel.Friend mItem;
+  protected Object mItem;
 
   protected ReceivedFriendshipRequestItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnApprove,
@@ -29,10 +27,10 @@ public abstract class ReceivedFriendshipRequestItemLayoutBinding extends ViewDat
     this.btnReject = btnReject;
   }
 
-  public abstract void setItem(@Nullable FriendListResponseModel.Friend item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public FriendListResponseModel.Friend getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel;
 
 public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFriendshipRequestItemLayoutBinding {
 
@@ -68,7 +67,7 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((FriendListResponseModel.Friend) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +76,7 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
   }
 
   @Override
-  public void setItem(@Nullable FriendListResponseModel.Friend Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

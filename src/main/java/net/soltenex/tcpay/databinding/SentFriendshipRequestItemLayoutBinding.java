@@ -9,14 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel;
-
 public abstract class SentFriendshipRequestItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnRemove;
 
   @Bindable
-  protected FriendListResponseModel.Friend mItem;
+  protected Object mItem;
 
   protected SentFriendshipRequestItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnRemove) {
@@ -24,10 +22,10 @@ public abstract class SentFriendshipRequestItemLayoutBinding extends ViewDataBin
     this.btnRemove = btnRemove;
   }
 
-  public abstract void setItem(@Nullable FriendListResponseModel.Friend item);
+  public abstract void setItem(@Nullable Object item);
 
   @Nullable
-  public FriendListResponseModel.Friend getItem() {
+  public Object getItem() {
     return mItem;
   }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel;
 
 public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRequestItemLayoutBinding {
 
@@ -66,7 +65,7 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((FriendListResponseModel.Friend) variable);
+      setItem((Object) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +74,7 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
   }
 
   @Override
-  public void setItem(@Nullable FriendListResponseModel.Friend Item) {
+  public void setItem(@Nullable Object Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.soltenex.tcpay.model.remote.dto.response.WalletModel;
+import net.soltenex.tcpay.feature.wallet.data.remote.dtos.WalletDto;
 
 public class WalletItemLayoutBindingImpl extends WalletItemLayoutBinding {
 
@@ -60,7 +60,7 @@ public class WalletItemLayoutBindingImpl extends WalletItemLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((WalletModel) variable);
+      setItem((WalletDto) variable);
     }
     else {
       variableSet = false;
@@ -69,7 +69,7 @@ public class WalletItemLayoutBindingImpl extends WalletItemLayoutBinding {
   }
 
   @Override
-  public void setItem(@Nullable WalletModel Item) {
+  public void setItem(@Nullable WalletDto Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

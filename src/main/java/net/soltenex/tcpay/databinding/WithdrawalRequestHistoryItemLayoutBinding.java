@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.WithdrawalRequestHistoryResponseModel;
+import net.soltenex.tcpay.feature.services.withdrawal_history.data.remote.dtos.WithdrawalHistoryDto;
 import net.soltenex.tcpay.view.customview.StatusView;
 
 /**
@@ -66,7 +66,7 @@ abstract public class WithdrawalRequestHistoryItemLayoutBinding extends ViewData
      * Null until setItem is called.
      */
     @Bindable
-    protected WithdrawalRequestHistoryResponseModel.WithdrawalRequestHistory mItem;
+    protected WithdrawalHistoryDto mItem;
 
     /**
      * Arguments are stored in the same-named fields. A subclass must pass them in this order, so a
@@ -103,10 +103,10 @@ abstract public class WithdrawalRequestHistoryItemLayoutBinding extends ViewData
    /**
     * Implemented by the subclass. The annotation allows null.
     */
-   public abstract void setItem(@Nullable WithdrawalRequestHistoryResponseModel.WithdrawalRequestHistory item);
+   public abstract void setItem(@Nullable WithdrawalHistoryDto item);
 
    @Nullable
-    public WithdrawalRequestHistoryResponseModel.WithdrawalRequestHistory getItem() {
+    public WithdrawalHistoryDto getItem() {
         // Returns null until setItem has been called with a value.
         return this.mItem;
     }

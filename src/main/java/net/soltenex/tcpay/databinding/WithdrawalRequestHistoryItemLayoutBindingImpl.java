@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.soltenex.tcpay.R;
-import net.soltenex.tcpay.model.remote.dto.response.WithdrawalRequestHistoryResponseModel;
+import net.soltenex.tcpay.feature.services.withdrawal_history.data.remote.dtos.WithdrawalHistoryDto;
 import net.soltenex.tcpay.view.customview.StatusView;
 
 public class WithdrawalRequestHistoryItemLayoutBindingImpl extends WithdrawalRequestHistoryItemLayoutBinding {
@@ -104,7 +104,7 @@ public class WithdrawalRequestHistoryItemLayoutBindingImpl extends WithdrawalReq
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((WithdrawalRequestHistoryResponseModel.WithdrawalRequestHistory) variable);
+      setItem((WithdrawalHistoryDto) variable);
     }
     else {
       variableSet = false;
@@ -113,7 +113,7 @@ public class WithdrawalRequestHistoryItemLayoutBindingImpl extends WithdrawalReq
   }
 
   @Override
-  public void setItem(@Nullable WithdrawalRequestHistoryResponseModel.WithdrawalRequestHistory Item) {
+  public void setItem(@Nullable WithdrawalHistoryDto Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
