@@ -3,31 +3,33 @@ package net.soltenex.tcpay
 import aa.LinkLauncher
 import android.app.Activity
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import eg.AppScaffold
-import gf.BaseActivity
 import nu.DeepLinkEvent
 import nu.EventBus
-import z2.SplashScreenApi31
-import z2.SplashScreenLegacy
+import zu.DataSource
 
 /**
  * Composes the app only after the view model reports ready; language and layout direction come
  * from the same state.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
 
-    private val viewModel: MainActivityViewModel by viewModels()
+    private val viewModel: MainActivityViewModel by viewModels { viewModelFactory { initializer { MainActivityViewModel(DataSource()) } } }
 
     @Composable
     fun MainActivityContent() {
-        val state = kotlin.jvm.internal.k_2.r0(viewModel.uiState)
+        val state = viewModel.uiState.collectAsState()
         val context = LocalContext.current
         // Keyed on isReady, so this reruns only when readiness changes and reports fully drawn
         // once content is shown.
@@ -43,7 +45,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen has to be installed before the activity is created
-        (if (Build.VERSION.SDK_INT >= 31) SplashScreenApi31(this) else SplashScreenLegacy(this)).install()
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         setContent {
@@ -51,7 +53,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Only view intents are forwarded; the data may be null.
         if (intent?.action == Intent.ACTION_VIEW) {

@@ -1,8 +1,8 @@
 package net.soltenex.tcpay
 
+import androidx.lifecycle.viewModelScope
 import gf.MainState
 import kotlinx.coroutines.launch
-import l0.ViewModelScopes
 import nu.AppEvent
 import nu.EventBus
 import nu.EventListener
@@ -19,7 +19,7 @@ class MainActivityViewModel(
 
     init {
         EventBus.register(this)
-        ViewModelScopes.scope(this).launch {
+        viewModelScope.launch {
             // Keeps the current isReady, replacing only the language.
             setState(MainState(dataSource.getLanguage(), state.isReady))
         }

@@ -1,5 +1,6 @@
 package net.soltenex.tcpay
 
+import androidx.lifecycle.viewModelScope
 import c0.DefaultValues
 import gf.AppAction
 import gf.ErrorEvent
@@ -9,7 +10,6 @@ import gf.SessionRefreshedEvent
 import gf.TCPayAppState
 import ju.AppTracker
 import kotlinx.coroutines.launch
-import l0.ViewModelScopes
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
 import net.soltenex.tcpay.infrastructure.utility.stateevent.TriggeredPayloadStateEvent
 import nu.AppEvent
@@ -24,7 +24,7 @@ import nu.PayloadEvent
 import nu.UpdateEvent
 import su.AppPreferences
 import tb.NetworkLostAction
-import uu.BaseViewModel2
+import uu.BaseViewModel
 import wy.ActionKeys
 import xv.AppRepository
 
@@ -35,7 +35,7 @@ class TCPayAppViewModel(
     val repository: AppRepository,
     val preferences: AppPreferences,
     val tracker: AppTracker
-) : BaseViewModel2<TCPayAppState>(
+) : BaseViewModel<TCPayAppState>(
     initialState = TCPayAppState(
         0,
         ConsumedPayloadStateEvent(),
@@ -47,9 +47,9 @@ class TCPayAppViewModel(
 
     init {
         // The preferences run their work in this view model's scope
-        (preferences as ScopeHolder).scope = ViewModelScopes.scope(this)
+        (preferences as ScopeHolder).scope = viewModelScope
         EventBus.register(this)
-        ViewModelScopes.scope(this).launch {
+        viewModelScope.launch {
             repository.initialize()
         }
     }
@@ -65,7 +65,7 @@ class TCPayAppViewModel(
             SessionRefreshedEvent.refresh -> {
                 // Cleared before the refresh is launched.
                 repository.needsRefresh = false
-                ViewModelScopes.scope(this).launch {
+                viewModelScope.launch {
                     repository.refresh()
                 }
                 // Set at once, without waiting for the refresh to finish.
@@ -90,13 +90,13 @@ class TCPayAppViewModel(
             // An update and a logout both reload the user.
             NetworkRecoveredEvent.update,
             ActionKeys.loggedOut -> {
-                ViewModelScopes.scope(this).launch {
+                viewModelScope.launch {
                     repository.reloadUser()
                 }
             }
 
             ActionKeys.notificationCount -> {
-                ViewModelScopes.scope(this).launch {
+                viewModelScope.launch {
                     // The count is fetched in the background and then written into the state.
                     setState(state.copy(notificationCount = repository.getNotificationCount()))
                 }

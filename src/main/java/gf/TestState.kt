@@ -1,0 +1,4 @@
+package gf
+
+/** TestViewModel's state; it holds nothing. */
+class TestState

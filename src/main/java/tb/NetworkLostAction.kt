@@ -1,0 +1,5 @@
+package tb
+
+import gf.AppAction
+
+enum class NetworkLostAction : AppAction { noNetwork }

@@ -1,0 +1,5 @@
+package wy
+
+import gf.AppAction
+
+enum class ActionKeys : AppAction { loggedOut, notificationCount }
