@@ -191,6 +191,10 @@ class StubServer(port: Int = 0) {
                 "paymentType" to if (serviceId == null) 1 else null, "sourceApiVersion" to 2,
                 "toFriendFullName" to null, "toFriendUserName" to null)
         }
+        demo.withdrawals += obj("requestId" to UUID.randomUUID().toString(), "trackingNumber" to digits(8), "kind" to "EMoney",
+            "walletId" to demo.wallets[1]["walletId"], "requestedAmount" to BigDecimal(40), "receiveCurrencyId" to 1, "paymentMethodId" to null,
+            "service" to "PayWallet", "serviceAccount" to "PW-100200", "description" to null, "requestStatus" to REQUEST_NEW,
+            "requestDateUtc" to now(), "userBankAccounts" to emptyList<Pair<Obj, BigDecimal>>())
         notify(demo, N_VERIFY_INFO, "Notification.Profile", null, null)
     }
 
@@ -255,6 +259,34 @@ class StubServer(port: Int = 0) {
     private fun friendItem(id: Any?, user: User) = obj("friendshipId" to id, "fullName" to user.fullName, "userName" to user.userName, "email" to user.email)
     private fun rate(from: Int, to: Int): BigDecimal =
         (currencyOf(from)["usd"] as BigDecimal).divide(currencyOf(to)["usd"] as BigDecimal, 8, RoundingMode.HALF_UP).stripTrailingZeros()
+
+    private val commissionRules = obj("minCommission" to BigDecimal(1), "maxCommission" to BigDecimal(50), "commissionType" to 1,
+        "ranges" to listOf(obj("initialFee" to BigDecimal.ZERO, "from" to BigDecimal.ZERO, "to" to BigDecimal(1_000_000_000), "percent" to 1.0)))
+
+    /** A withdrawal as the detail screens read it; its commission follows commissionRules on the converted amount. */
+    private fun withdrawalDetail(u: User, w: Obj): Obj {
+        val wallet = u.wallet(w["walletId"] as String)
+        val get = currencyOf(w["receiveCurrencyId"] as Int)
+        val amount = w["requestedAmount"] as BigDecimal
+        val rate = rate(wallet["currencyId"] as Int, get["id"] as Int)
+        val converted = (amount * rate).setScale(get["precision"] as Int, RoundingMode.DOWN)
+        val commission = (converted / BigDecimal(100)).max(BigDecimal(1)).min(BigDecimal(50)).setScale(get["precision"] as Int, RoundingMode.HALF_UP)
+        @Suppress("UNCHECKED_CAST") val shares = w["userBankAccounts"] as List<Pair<Obj, BigDecimal>>
+        return obj("requestId" to w["requestId"], "unreadMessageCount" to chats[w["requestId"]].orEmpty().count { it["sendBy"] != SENDER_USER },
+            "description" to w["description"], "payments" to emptyList<Any>(), "requestInfo" to obj("description" to w["description"]),
+            "requestSummary" to obj("trackingNumber" to w["trackingNumber"], "wallet" to wallet["accountNumber"], "walletName" to wallet["walletName"],
+                "requestedAmount" to amount, "requestedCurrencyCode" to wallet["currencyCode"], "requestStatus" to w["requestStatus"],
+                "requestDateUtc" to w["requestDateUtc"], "statusDateUtc" to w["requestDateUtc"]),
+            "invoiceInfo" to obj("paymentMethod" to w["paymentMethodId"], "serviceName" to w["service"], "cashInfo" to null,
+                "paymentInfo" to obj("isThirdParty" to false, "userServiceAccount" to w["serviceAccount"]),
+                "userBankAccounts" to shares.map { (a, share) -> obj("bankName" to a["bankName"], "ibanNumber" to a["ibanNumber"],
+                    "accountNumber" to a["accountNumber"], "amount" to share, "currencyCode" to a["currencyCode"]) },
+                "commission" to obj("requestedAmount" to amount, "requestedCurrencyCode" to wallet["currencyCode"], "exchangeRate" to rate,
+                    "exchangeCurrencyCode" to get["code"], "convertedAmount" to converted, "commissionType" to commissionRules["commissionType"],
+                    "commissionPercent" to BigDecimal.ONE, "commissionInitialFee" to BigDecimal.ZERO, "commissionAmount" to commission,
+                    "point" to BigDecimal.ZERO, "calculatedAmount" to converted - commission, "payOrGetAmount" to converted - commission,
+                    "payOrGetCurrencyCode" to get["code"])))
+    }
 
     private fun step(user: User, name: String) = obj("status" to user.steps[name], "comment" to null, "dateUtc" to user.stepDates[name], "verifyAlert" to null)
 
@@ -354,14 +386,14 @@ class StubServer(port: Int = 0) {
                     .associateWith { if (u.mobileVerified) 0 else 11 })
         }
         route("GET", "api/v2/Profile/ConfirmationCode") { r -> obj("code" to digits(5).also { r.me.photoCode = it }) }
-        route("POST", "api/v2/Profile/MobileNumber/SendCode") { r ->
+        listOf("api/v2/Profile/MobileNumber/SendCode", "api/v2/Profile/MobileNumber/Reset/SendCode").forEach { path -> route("POST", path) { r ->
             val number = r.str("mobileNumber").filter { it.isDigit() || it == '+' }
             if (number.length < 8) fail("The mobile number is not valid.")
             val code = digits(6)
             r.me.pendingMobile = number to code
             println("stub server: SMS to $number: verification code $code")
             obj("codeLength" to 6, "expireTimeSec" to 120)
-        }
+        } }
         route("POST", "api/v2/Profile/MobileNumber/ConfirmCode") { r ->
             val (number, code) = r.me.pendingMobile ?: fail("Ask for a code first.")
             if (r.str("code") != code) fail("The code is not valid.")
@@ -645,8 +677,7 @@ class StubServer(port: Int = 0) {
             val pay = r.int("payCurrencyId"); val get = r.int("getCurrencyId")
             localMethods.firstOrNull { it["id"] == r.int("paymentMethodId") } ?: fail("The payment method was not found.")
             obj("echangeRateForm" to obj("exchangeRate" to rate(pay, get), "fromCurrencyId" to pay, "toCurrencyId" to get, "actionIsBuy" to false),
-                "refreshTime" to 60, "commission" to obj("minCommission" to BigDecimal(1), "maxCommission" to BigDecimal(50), "commissionType" to 1,
-                    "ranges" to listOf(obj("initialFee" to BigDecimal.ZERO, "from" to BigDecimal.ZERO, "to" to BigDecimal(1_000_000_000), "percent" to 1.0))))
+                "refreshTime" to 60, "commission" to commissionRules)
         }
         route("POST", "api/v2/Withdrawal/MoneyCurrency") { r ->
             val wallet = r.me.wallet(r.str("walletId"))
@@ -660,10 +691,17 @@ class StubServer(port: Int = 0) {
             }
             wallet["balance"] = (wallet["balance"] as BigDecimal) - amount
             val id = UUID.randomUUID().toString()
-            r.me.withdrawals += obj("requestId" to id, "trackingNumber" to digits(8), "walletId" to wallet["walletId"], "requestedAmount" to amount,
-                "receiveCurrencyId" to r.int("receiveCurrencyId"), "requestStatus" to REQUEST_NEW, "requestDateUtc" to now(), "userBankAccounts" to shares.size)
+            r.me.withdrawals += obj("requestId" to id, "trackingNumber" to digits(8), "kind" to "MoneyCurrency", "walletId" to wallet["walletId"],
+                "requestedAmount" to amount, "receiveCurrencyId" to r.int("receiveCurrencyId"), "paymentMethodId" to r.int("paymentMethodId"),
+                "description" to r.opt("description"), "requestStatus" to REQUEST_NEW, "requestDateUtc" to now(),
+                "userBankAccounts" to shares.map { r.me.bankAccount(it.get("userBankAccountId").asString) to it.get("amount").asBigDecimal })
             notify(r.me, N_WITHDRAWAL, "Notification.Withdrawal", id, gson.toJson(obj("TrackingNumber" to r.me.withdrawals.last()["trackingNumber"])))
             r.me.withdrawals.last().let { obj("requestId" to it["requestId"], "trackingNumber" to it["trackingNumber"]) }
+        }
+        listOf("api/v2/Withdrawal/MoneyCurrency/{requestId}" to "MoneyCurrency", "api/v2/Withdrawal/ElectronicMoney/{requestId}" to "EMoney").forEach { (path, kind) ->
+            route("GET", path) { r ->
+                withdrawalDetail(r.me, r.me.withdrawals.firstOrNull { it["requestId"] == r.str("requestId") && it["kind"] == kind } ?: fail("The request was not found."))
+            }
         }
 
         // Deposit ids (payment identities).

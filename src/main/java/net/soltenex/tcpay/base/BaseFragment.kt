@@ -19,6 +19,11 @@ abstract class BaseFragment<B : ViewDataBinding> : DaggerFragment() {
     /** The latest background job of the screen; cancelled when the fragment stops. */
     protected lateinit var currentRunningJob: Job
 
+    @JvmName("replaceCurrentRunningJob")
+    fun setCurrentRunningJob(job: Job) {
+        currentRunningJob = job
+    }
+
     fun setLayout(inflater: LayoutInflater, @LayoutRes layoutId: Int, container: ViewGroup?) {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwnerLiveData.value ?: this

@@ -4,6 +4,7 @@ import net.soltenex.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
 import net.soltenex.tcpay.model.remote.dto.request.PhoneNumberAuthenticationConfirmCodeRequestModel
 import net.soltenex.tcpay.model.remote.dto.request.PhoneNumberAuthenticationVerificationCodeRequestModel
 import net.soltenex.tcpay.model.remote.dto.request.SendAddressInfoRequestModel
+import net.soltenex.tcpay.model.remote.dto.request.SendCodeRequestModel
 import net.soltenex.tcpay.model.remote.dto.request.SendUserInformationRequestModel
 import net.soltenex.tcpay.model.remote.dto.response.BaseResponseModel
 import net.soltenex.tcpay.model.remote.dto.response.KYCTokenResponse
@@ -11,6 +12,7 @@ import net.soltenex.tcpay.model.remote.dto.response.PhoneNumberAuthenticationVer
 import net.soltenex.tcpay.model.remote.dto.response.ProfileInfoResponseModel
 import net.soltenex.tcpay.model.remote.dto.response.ProfileResponseModel
 import net.soltenex.tcpay.model.remote.dto.response.SendPhotoConfirmationCodeResponseModel
+import net.soltenex.tcpay.model.remote.dto.response.VerificationCodeForResetMobilePhoneNumberResponseModel
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -81,6 +83,16 @@ interface AuthenticationApi {
     suspend fun requestVerificationCode(
         @Body verificationCodeRequestModel: PhoneNumberAuthenticationVerificationCodeRequestModel
     ): NetworkResponse<PhoneNumberAuthenticationVerificationCodeResponseModel, Any>
+
+    /**
+     * Sends a code to the number that is to replace the user's mobile number; the same
+     * confirmVerificationCode completes the change.
+     */
+    @POST("api/v2/Profile/MobileNumber/Reset/SendCode")
+    @Headers("User-Agent: <TopChange>")
+    suspend fun sendCode(
+        @Body sendCodeRequestModel: SendCodeRequestModel
+    ): NetworkResponse<VerificationCodeForResetMobilePhoneNumberResponseModel, Any>
 
     @POST("api/v2/Profile/MobileNumber/ConfirmCode")
     @Headers("User-Agent: <TopChange>")

@@ -245,7 +245,7 @@ class AuthenticationPhoneNumberInputFragment :
 
         // Order matters: the old number is cleared before the new country's length filter is
         // applied, so digits typed for the previous country are never kept.
-        CountryListBottomSheetDialog(cListener = { country ->
+        CountryListBottomSheetDialog(callback = { country ->
             setCountryNameAndDialCode(countryName = country.name, countryDialCode = country.dialCode)
             clearPhoneNumberTextField()
             setPhoneNumberInputLength(isoCode = country.seoCode)

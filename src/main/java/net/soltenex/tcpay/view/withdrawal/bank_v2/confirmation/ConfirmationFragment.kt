@@ -42,7 +42,7 @@ class ConfirmationFragment : BaseRequestConfirmationFragment() {
             data.selectedCurrencyId,
             data.description,
             securityCode = getSecurityCode(),
-            amount = data.data.requestedAmount,
+            requestedAmount = data.data.requestedAmount,
             userBankAccounts = getDataModel().bankAccountFields.map {
                 // An entry with no selected account is still sent, with an empty id.
                 WithdrawalBankUserBankAccount(
@@ -54,7 +54,7 @@ class ConfirmationFragment : BaseRequestConfirmationFragment() {
 
         val result = viewModel.submitRequest(requestModel)
         // The third element is null whenever the response carries no data.
-        return Triple(result.succeed, result.messages, result.data?.requestId)
+        return Triple(result.succeed, result.messages ?: arrayListOf(), result.data?.requestId)
     }
 
     override fun getViewModelLoading(): ObservableBoolean {

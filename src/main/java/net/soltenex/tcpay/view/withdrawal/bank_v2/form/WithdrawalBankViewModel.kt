@@ -312,7 +312,7 @@ class WithdrawalBankViewModel(
         // Selections and the previous result are cleared before any early return, so a stale
         // commission can never be submitted after inputs change.
         bankAccountFields.onEach { it.userBankAccount = null }
-        bankAccounts.onEach { it.bankAccountSelected = false }
+        bankAccounts.onEach { it.isBankAccountSelected = false }
 
         commissionCalculationResult = null
 

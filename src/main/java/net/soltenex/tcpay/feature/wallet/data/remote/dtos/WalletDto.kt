@@ -33,4 +33,4 @@ data class WalletDto(
     @SerializedName("transactionState")
     val transactionState: Int
 
-)
+) : java.io.Serializable
