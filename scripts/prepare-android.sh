@@ -64,6 +64,21 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" -S $T/aar/res/zz-ids \
   --extra-packages "$extra" -J $T/generated-sources/r -A $T/assets -F $T/resources.ap_
 
+# aapt v1 has no navigation resource type: the navigation graphs are xml resources (src/main/res/xml,
+# root <navigation>, named @xml/... in layouts) and R gets a navigation class with the same ids.
+R_JAVA=$T/generated-sources/r/net/soltenex/tcpay/R.java
+navs=$(grep -l '<navigation' src/main/res/xml/*.xml 2>/dev/null | xargs -r -n1 basename | sed 's/\.xml$//' | paste -sd' ')
+if [ -n "$navs" ]; then
+  awk -v navs="$navs" '
+    BEGIN { n = split(navs, a, " "); for (i = 1; i <= n; i++) want[a[i]] = 1 }
+    /public static final class xml \{/ { inxml = 1 }
+    inxml && /^    \}/ { inxml = 0 }
+    inxml && match($0, /int [A-Za-z0-9_]+=0x[0-9a-f]+;/) { d = substr($0, RSTART + 4, RLENGTH - 5); split(d, kv, "="); if (kv[1] in want) body = body "        public static final int " d ";\n" }
+    { lines[++c] = $0 }
+    END { for (i = 1; i < c; i++) print lines[i]; printf "    public static final class navigation {\n%s    }\n", body; print lines[c] }
+  ' "$R_JAVA" > "$R_JAVA.tmp" && mv "$R_JAVA.tmp" "$R_JAVA"
+fi
+
 # Robolectric loads the resources package named here.
 mkdir -p $T/test-classes/com/android/tools
 echo "android_resource_apk=$(pwd)/$T/resources.ap_" > $T/test-classes/com/android/tools/test_config.properties

@@ -1,11 +1,29 @@
 package net.soltenex.tcpay.databinding;
 
+import android.widget.Button;
+import android.widget.TextView;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogGeneralAlertBinding extends ViewDataBinding {
-  protected DialogGeneralAlertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
+  public final TextView txtMessage;
+
+  @NonNull
+  public final Button btnAction;
+
+  protected DialogGeneralAlertBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtTitle,
+      TextView txtMessage,
+      Button btnAction) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtTitle = txtTitle;
+    this.txtMessage = txtMessage;
+    this.btnAction = btnAction;
   }
 }

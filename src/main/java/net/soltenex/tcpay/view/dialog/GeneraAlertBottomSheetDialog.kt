@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import net.soltenex.tcpay.R
+import net.soltenex.tcpay.databinding.DialogGeneralAlertBinding
 
 /**
  * A bottom sheet with a title, a message and one action button. The button runs buttonListener;
@@ -23,22 +23,15 @@ class GeneraAlertBottomSheetDialog(
     constructor(title: String, subtitle: String, actionButtonText: String, onAction: () -> Unit) :
             this(title = title, message = subtitle, buttonTitle = actionButtonText, buttonListener = onAction)
 
+    private lateinit var binding: DialogGeneralAlertBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
-        val padding = (24 * resources.displayMetrics.density).toInt()
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(padding, padding, padding, padding)
-            addView(TextView(context).apply {
-                text = title
-                textSize = 18f
-                headerListener?.let { listener -> setOnClickListener { dismiss(); listener() } }
-            })
-            addView(TextView(context).apply { text = message })
-            addView(Button(context).apply {
-                text = buttonTitle
-                setOnClickListener { dismiss(); buttonListener() }
-            })
-        }
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_general_alert, container, false)
+        binding.txtTitle.text = title
+        headerListener?.let { listener -> binding.txtTitle.setOnClickListener { dismiss(); listener() } }
+        binding.txtMessage.text = message
+        binding.btnAction.text = buttonTitle
+        binding.btnAction.setOnClickListener { dismiss(); buttonListener() }
+        return binding.root
     }
 }

@@ -5,10 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import net.soltenex.tcpay.R
+import net.soltenex.tcpay.databinding.DialogLogoutBinding
 import net.soltenex.tcpay.model.appenum.AfterLogoutActionType
 import net.soltenex.tcpay.model.domainmodel.TokenInfo
 import net.soltenex.tcpay.util.AppSettings
@@ -21,27 +20,16 @@ class LogoutDialog(
     private val afterLogoutAction: AfterLogoutActionType = AfterLogoutActionType.Restart
 ) : RoundedBottomSheetDialogFragment() {
 
+    private lateinit var binding: DialogLogoutBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
-        val padding = (24 * resources.displayMetrics.density).toInt()
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(padding, padding, padding, padding)
-            addView(TextView(context).apply {
-                id = R.id.logoutMessage
-                setText(R.string.LOGOUT_DIALOG_MESSAGE)
-            })
-            addView(Button(context).apply {
-                id = R.id.btnLogout
-                setText(R.string.LOGOUT_DIALOG_CONFIRM)
-                setOnClickListener { logout() }
-            })
-            addView(Button(context).apply {
-                id = R.id.btnCancelLogout
-                setText(R.string.LOGOUT_DIALOG_CANCEL)
-                setOnClickListener { dismiss() }
-            })
-        }
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_logout, container, false)
+        binding.logoutMessage.setText(R.string.LOGOUT_DIALOG_MESSAGE)
+        binding.btnLogout.setText(R.string.LOGOUT_DIALOG_CONFIRM)
+        binding.btnLogout.setOnClickListener { logout() }
+        binding.btnCancelLogout.setText(R.string.LOGOUT_DIALOG_CANCEL)
+        binding.btnCancelLogout.setOnClickListener { dismiss() }
+        return binding.root
     }
 
     private fun logout() {

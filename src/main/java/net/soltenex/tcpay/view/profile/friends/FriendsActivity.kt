@@ -1,0 +1,15 @@
+package net.soltenex.tcpay.view.profile.friends
+
+import android.os.Bundle
+import net.soltenex.tcpay.R
+import net.soltenex.tcpay.base.BaseActivity
+import net.soltenex.tcpay.databinding.ActivityFriendsBinding
+
+/** Absent from the sources: the smallest screen that opens, on its own layout. */
+class FriendsActivity : BaseActivity<ActivityFriendsBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayout(R.layout.activity_friends)
+    }
+}
