@@ -1,11 +1,18 @@
 package net.soltenex.tcpay.databinding;
 
+import android.widget.TextView;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WalletsTransactionWalletSelectionFilterHeaderItemLayoutBinding extends ViewDataBinding {
-  protected WalletsTransactionWalletSelectionFilterHeaderItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtTitle;
+
+  protected WalletsTransactionWalletSelectionFilterHeaderItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtTitle = txtTitle;
   }
 }

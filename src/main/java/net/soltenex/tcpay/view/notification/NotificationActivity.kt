@@ -41,17 +41,17 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
      */
     private val notificationsAdapter by lazy {
         NotificationsAdapter(
-            onItemClick = { notification, itemPosition ->
+            openDetails = { notification, itemPosition ->
                 viewModel.onOpenNotificationDetail(notification, itemPosition)
             },
-            onActiveStateChanged = { isActive ->
+            selectionModeChanged = { isActive ->
                 if (isActive) {
                     activateSelectionMode()
                 } else {
                     deactivateSelectionMode()
                 }
             },
-            onSelectionChanged = { selectedNotificationIds ->
+            onItemClick = { selectedNotificationIds ->
                 this.selectedNotificationIds = selectedNotificationIds
                 updateSelectedItemsCount(selectedNotificationIds.size)
             },

@@ -79,15 +79,15 @@ class NotificationsAdapter(
                 title?.let {
                     binding.txtTitle.text = NotificationKeyParser.getValueByKey(
                         it,
-                        type = type,
+                        notificationType = type,
                         context = itemView.context
                     )
                 }
                 description?.let {
                     binding.txtDescription.text = NotificationKeyParser.getValueByKey(
                         key = it,
-                        arg = subType,
-                        type = type,
+                        subType = subType,
+                        notificationType = type,
                         context = itemView.context
                     )
                 }

@@ -75,7 +75,7 @@ class SupportActivity : BaseActivity<ActivitySupportBinding>() {
         // When a photo is chosen, its URI goes to the page and the callback is cleared. The
         // dismiss listener's null answer then does nothing.
         val dlg = PhotoChooserDialog(
-            onDilogDismissed = {result->
+            onPhotoSelected = {result->
                 myWebChromeClient.uploadMessage?.onReceiveValue(arrayOf(result.uri))
                 myWebChromeClient.uploadMessage = null
             }

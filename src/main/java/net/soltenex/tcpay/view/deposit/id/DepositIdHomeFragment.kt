@@ -164,10 +164,8 @@ class DepositIdHomeFragment : BaseFragment<FragmentDepositIdHomeBinding>() {
     private fun showWallets(wallets: ArrayList<WalletModel>) {
         WalletSelectionFilterDialog(
             wallets = wallets,
-            showOnlyCommodityWallets = true,
-            updateDepositSetting = false,
-            hint = getString(R.string.DEPOSIT_ID_WALLET_HINT),
-            onTGWalletSelected = { tgWallet ->
+            hintText = getString(R.string.DEPOSIT_ID_WALLET_HINT),
+            callback = { tgWallet ->
                 viewModel.onWalletSelected(tgWallet)
             }
         ).show(childFragmentManager, "")

@@ -36,7 +36,7 @@ class DepositIdMigrationActivity : BaseActivity<ActivityDepositIdMigrationBindin
             // Shows the migration notice with the New status styling.
             message.setProperties(
                 message = getString(R.string.DEPOSIT_ID_MIGRATION_MESSAGE),
-                statusType = RequestStatusType.New.value
+                requestStatus = RequestStatusType.New.value
             )
 
             btnNavigate.setOnClickListener {

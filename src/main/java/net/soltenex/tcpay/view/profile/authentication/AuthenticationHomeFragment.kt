@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.base.BaseFragment
 import net.soltenex.tcpay.databinding.FragmentAuthenticationHomeBinding
-import net.soltenex.tcpay.extension.timeAsString
+import net.soltenex.tcpay.extension.getTimeAsString
 import net.soltenex.tcpay.model.appenum.AuthenticationStepStatus
 import net.soltenex.tcpay.model.appenum.MessageType
 import net.soltenex.tcpay.model.appenum.RequestStatusType
@@ -713,10 +713,10 @@ class AuthenticationHomeFragment : BaseFragment<FragmentAuthenticationHomeBindin
                             verifications.interviewTimeMessage != null
                         ) {
                             val from = UTC(verifications.interviewTimeFrom!!)
-                                .timeAsString
+                                .getTimeAsString()
 
                             val to = UTC(verifications.interviewTimeTo!!)
-                                .timeAsString
+                                .getTimeAsString()
 
                             // The server text uses `{0}` and `{1}` placeholders. For example,
                             // "Call between {0} and {1}" becomes "Call between %s and %s" and is

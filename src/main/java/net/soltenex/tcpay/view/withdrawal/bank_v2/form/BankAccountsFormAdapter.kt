@@ -90,14 +90,14 @@ class BankAccountsFormAdapter : RecyclerView.Adapter<BankAccountsFormAdapter.Vie
                 // An account with a null IBAN is listed with an empty title.
                 BottomSheetDialogList.ListItemModel(
                     title = it.ibanNumber ?: "",
-                    data = it,
-                    imageUrl = it.bankIconLight
+                    itemObject = it,
+                    iconUrl = it.bankIconLight
                 )
             }
 
             val bottomSheet = BottomSheetDialogList(
-                headerTitle = view.resources.getString(R.string.BANK_ACCOUNT),
-                list = ArrayList(list)
+                title = view.resources.getString(R.string.BANK_ACCOUNT),
+                items = ArrayList(list)
             ) {
                 function(it)
             }
@@ -109,9 +109,9 @@ class BankAccountsFormAdapter : RecyclerView.Adapter<BankAccountsFormAdapter.Vie
         private fun showBankAccountAlert(res: Resources) {
             val title = res.getString(R.string.NO_ENOUGH_CREDIT)
             val description = res.getString(R.string.WITHDRAWAL_BANK_INSUFFICIENT_ACCOUNT_MESSAGE)
-            InsufficientBankAccountAlert(title, description, returnCallback = {
+            InsufficientBankAccountAlert(title, description, onBackClick = {
                 onReturnFromBankAlertCallback?.invoke()
-            }, addAccountCallback = {
+            }, onAddAccountClick = {
                 onAddAccountCallback?.invoke()
             }).show((view.context as AppCompatActivity).supportFragmentManager, "")
         }

@@ -230,7 +230,7 @@ class WithdrawalBankFormFragment : BaseFragment<FragmentWithdrawalBankFormBindin
     private fun showWallets(wallets: ArrayList<WalletModel>) {
         WalletSelectionFilterDialog(
             wallets = wallets,
-            onSelectListener = { wallet ->
+            callback = { wallet ->
                 viewModel.onInputsChanged(wallet)
             }
         ).show(childFragmentManager, "")
@@ -271,9 +271,9 @@ class WithdrawalBankFormFragment : BaseFragment<FragmentWithdrawalBankFormBindin
         // A new result clears any earlier amount error.
         setAmountError(null)
         findCommissionDataFragment()?.updateData(
-            data = commissionData,
-            isExchangeFirst = viewModel.isExchangeFirst(),
-            onTimeFinished = { viewModel.onCountdownFinished() }
+            commissionData = commissionData,
+            isExchangeFirst = viewModel.isExchangeFirst,
+            onCountdownFinished = { viewModel.onCountdownFinished() }
         )
         showInputsWarning(false)
         // false shows the finished result along with the blue hint built from depositMaxAmount.
@@ -320,15 +320,15 @@ class WithdrawalBankFormFragment : BaseFragment<FragmentWithdrawalBankFormBindin
         bankAccounts: List<BankAccountsForSelectionResponseModel.BankAccount>
     ) {
         findBankAccountsFormFragment()?.update(
-            fields = bankAccountFields,
+            bankAccountFields = bankAccountFields,
             bankAccounts = bankAccounts,
-            onChanged = { value, type ->
+            onBankAccountSelected = { value, type ->
                 viewModel.onBankAccountSelected(value, type)
             },
-            onLimitErrorShouldBeShown = {
+            onReturnFromBankAlertCallback = {
                 viewModel.showBankAccountLimitError()
             },
-            onAddBankAccount = {
+            onAddAccountCallback = {
                 navigateToAddBankAccount()
             })
     }

@@ -33,4 +33,7 @@ data class WalletDto(
     @SerializedName("transactionState")
     val transactionState: Int
 
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** True for a wallet in Iranian rial (the same codes as WalletEntity.isRialWallet). */
+    val isRialWallet get() = currencyCode.lowercase(java.util.Locale.ROOT).let { it == "irr" || it == "ir" || it == "ریال" }
+}

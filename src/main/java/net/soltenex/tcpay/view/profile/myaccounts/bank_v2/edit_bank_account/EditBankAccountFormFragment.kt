@@ -54,7 +54,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         // The view model gets the account before the observer is attached. Any state it sets
         // synchronously is still delivered, because LiveData replays its latest value to a new
         // observer.
-        viewModel.onViewCreated(bankAccountFromArguments = getBankAccountFromArguments())
+        viewModel.onViewCreated(bankAccount = getBankAccountFromArguments())
         setupToolbar()
         setupViews()
 
@@ -72,7 +72,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
     private fun setupViews() {
         binding.edtCardNumber.addTextChangedListener(object : CustomTextWatcher() {
             override fun onTextChanged(
-                s: CharSequence,
+                s: CharSequence?,
                 start: Int,
                 before: Int,
                 count: Int
@@ -88,14 +88,14 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         // always receives upper-case input.
         binding.edtIBAN.filters = arrayOf(InputFilter.AllCaps())
         binding.edtIBAN.addTextChangedListener(object : CustomTextWatcher() {
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 binding.IBANInputLayout.error = null
                 viewModel.onIbanChanged(iban = s.toString())
             }
         })
         binding.edtAccountNumber.addTextChangedListener(object : CustomTextWatcher() {
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
 
                 viewModel.onAccountNumberChanged(accountNumber = s.toString())
@@ -103,9 +103,9 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         })
 
         binding.edtSwiftCode.addTextChangedListener(object : CustomTextWatcher() {
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
-                viewModel.onSwiftCodeChanged(swift = s.toString())
+                viewModel.onSwiftCodeChanged(swiftCode = s.toString())
             }
         })
 
@@ -134,7 +134,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
                 binding.unableToContinueMessage.visibility = View.VISIBLE
                 binding.unableToContinueMessage.setProperties(
                     message = errorMessage,
-                    messageStatusType = RequestStatusType.Rejected.value
+                    requestStatus = RequestStatusType.Rejected.value
                 )
             }
 
@@ -258,7 +258,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
                 edtIBAN.isEnabled = false
                 IBANInputLayout.helperText =
                     getString(R.string.IBAN_MODIFICATION_NOT_ALLOWED_HINT)
-                clear(edtCardNumber)
+                edtCardNumber.clear()
                 cardNumberInputLayout.hint =
                     getString(R.string.ACCOUNTS_NEW_CARD_NUMBER)
             }
@@ -286,7 +286,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         }
     }
 
-    private fun updateNotice(notice: String) {
+    private fun updateNotice(notice: String?) {
         binding.noticeView.updateNotice(notice = notice)
     }
 
@@ -336,8 +336,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
                     ) {
                         setDrawable(
                             inputLayout,
-                            resize(
-                                drawable = resource,
+                            resource.resize(
                                 sizeInPixel = Screen.dpToPx(16),
                                 resources = resources
                             )
@@ -408,7 +407,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
     }
 
     private fun updateConfirmedBanksItems(banks: List<Bank>) {
-        binding.confirmedBanksView.updateBankList(bankList = banks)
+        binding.confirmedBanksView.updateBankList(banks = banks)
     }
 
     /**
@@ -454,7 +453,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         binding.expertMessageView.visibility = View.VISIBLE
         binding.expertMessageView.setProperties(
             message = joinedMessage,
-            messageStatusType = RequestStatusType.Rejected.value
+            requestStatus = RequestStatusType.Rejected.value
         )
     }
 }

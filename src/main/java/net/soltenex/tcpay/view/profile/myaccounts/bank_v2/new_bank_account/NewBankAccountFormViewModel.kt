@@ -319,7 +319,7 @@ class NewBankAccountFormViewModel : ViewModel() {
             cardNumber = cardNumber,
             iban = iban,
             accountNumber = accountNumber,
-            accountName = "",
+            branchCode = "",
             swiftCode = swiftCode
         )
 
