@@ -43,12 +43,12 @@ fun BigDecimal.fixedScaleMultiply(multiplicand: BigDecimal?, precision: Int): Bi
     return this.multiply(multiplicand).setPrecision(precision)
 }
 
-fun BigDecimal.isGraterThan(other: BigDecimal): Boolean {
+infix fun BigDecimal.isGraterThan(other: BigDecimal): Boolean {
     // Relies on compareTo returning exactly -1, 0 or 1. Scale is ignored, so 2.0 equals 2.00.
     return this.compareTo(other) == 1
 }
 
-fun BigDecimal.isEqualTo(other: BigDecimal): Boolean {
+infix fun BigDecimal.isEqualTo(other: BigDecimal): Boolean {
     return this.compareTo(other) == 0
 }
 
@@ -64,13 +64,17 @@ fun BigDecimal.isGraterThanOrEqualTo(other: BigDecimal): Boolean {
     return this.isGraterThan(other) || this.isEqualTo(other)
 }
 
-fun BigDecimal.isNotEqualTo(other: BigDecimal): Boolean {
+infix fun BigDecimal.isNotEqualTo(other: BigDecimal): Boolean {
     return this.compareTo(other) != 0
 }
 
 fun BigDecimal.toReadableString(): String {
     return DecimalUtil.removeDecimalPartIfItEqualsToZero(this)
 }
+
+/** The same, called as a plain function. */
+@JvmName("readableStringOf")
+fun toReadableString(value: BigDecimal): String = value.toReadableString()
 
 fun BigDecimal.convertRialToToman(scale: Int = 0): BigDecimal {
     // One toman is 10 rials. HALF_UP at the given scale, e.g. 125 at scale 0 gives 13.

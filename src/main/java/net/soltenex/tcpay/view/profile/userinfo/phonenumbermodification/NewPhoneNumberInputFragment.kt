@@ -205,7 +205,7 @@ class NewPhoneNumberInputFragment : BaseFragment<FragmentNewPhoneNumberInputBind
                 else -> {
                     // The library check runs only after all three fields are non-blank.
                     val isValid = GlobalPhoneNumberValidator.validate(
-                        dialCode = countryPhoneNumberCode,
+                        countryCode = countryPhoneNumberCode,
                         phoneNumber = phoneNumber
                     )
                     if (!isValid) {
@@ -265,7 +265,7 @@ class NewPhoneNumberInputFragment : BaseFragment<FragmentNewPhoneNumberInputBind
     /**
      * On any exception, the previous country's length and filter are kept unchanged.
      */
-    private fun setPhoneNumberInputLength(isoCode: String?) {
+    private fun setPhoneNumberInputLength(isoCode: String) {
         try {
             val phoneNumberUtil = PhoneNumberUtil.getInstance()
 
