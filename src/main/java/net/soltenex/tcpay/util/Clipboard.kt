@@ -5,9 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 
 object Clipboard {
-    /** Puts text on the system clipboard. */
+    /** Puts the text on the system clipboard as plain text. */
     fun copy(context: Context, text: String) {
-        val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        manager.setPrimaryClip(ClipData.newPlainText(text, text))
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     }
 }

@@ -1,9 +1,8 @@
 package net.soltenex.tcpay.util
 
 import android.content.res.Resources
-import kotlin.math.roundToInt
 
 object Screen {
-    /** Density-independent pixels to this screen's pixels. */
-    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).roundToInt()
+    /** Converts density-independent pixels to pixels of this device's screen. */
+    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
 }

@@ -2,31 +2,53 @@ package net.soltenex.tcpay.view.customview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.LinearLayout
-import androidx.core.view.children
+import androidx.core.content.ContextCompat
+import net.soltenex.tcpay.R
+import net.soltenex.tcpay.util.Screen
 
 /**
- * The steps of a multi-screen form, one child view per step as the layout lists them; the steps
- * up to the current one (1-based) are activated.
+ * The step indicator of the multi-step request screens: one bar per step, the bars up to the
+ * current step filled. Steps count from 1; the number of steps comes from app:stepsCount.
  */
-class StepperView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+class StepperView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
+
+    val stepsCount: Int
 
     var currentStep = 1
         private set
 
-    val stepsCount: Int get() = childCount
-
-    fun nextStep() = show(minOf(currentStep + 1, stepsCount))
-
-    fun previousStep() = show(maxOf(currentStep - 1, 1))
-
-    override fun onFinishInflate() {
-        super.onFinishInflate()
-        show(currentStep)
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StepperView)
+        stepsCount = typedArray.getInt(R.styleable.StepperView_stepsCount, 1)
+        typedArray.recycle()
+        repeat(stepsCount) {
+            addView(View(context), LayoutParams(0, Screen.dpToPx(4), 1f).apply {
+                marginEnd = Screen.dpToPx(4)
+            })
+        }
+        showSteps()
     }
 
-    private fun show(step: Int) {
-        currentStep = step
-        children.forEachIndexed { i, child -> child.isActivated = i < step }
+    fun nextStep() {
+        if (currentStep < stepsCount) {
+            currentStep++
+            showSteps()
+        }
+    }
+
+    fun previousStep() {
+        if (currentStep > 1) {
+            currentStep--
+            showSteps()
+        }
+    }
+
+    private fun showSteps() {
+        for (i in 0 until childCount) {
+            val color = if (i < currentStep) R.color.colorSecondaryBlue else R.color.colorGray50RoundedBg
+            getChildAt(i).setBackgroundColor(ContextCompat.getColor(context, color))
+        }
     }
 }

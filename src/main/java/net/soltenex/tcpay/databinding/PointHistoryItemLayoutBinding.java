@@ -1,0 +1,23 @@
+package net.soltenex.tcpay.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PointHistoryItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mItem;
+
+  protected PointHistoryItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Object item);
+
+  @Nullable
+  public Object getItem() {
+    return mItem;
+  }
+}
