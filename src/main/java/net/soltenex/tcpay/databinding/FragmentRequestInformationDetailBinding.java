@@ -1,11 +1,18 @@
 package net.soltenex.tcpay.databinding;
 
+import android.widget.FrameLayout;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentRequestInformationDetailBinding extends ViewDataBinding {
-  protected FragmentRequestInformationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout requestInfoContainer;
+
+  protected FragmentRequestInformationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout requestInfoContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.requestInfoContainer = requestInfoContainer;
   }
 }

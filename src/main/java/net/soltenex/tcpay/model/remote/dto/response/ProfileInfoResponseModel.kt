@@ -2,6 +2,7 @@ package net.soltenex.tcpay.model.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
 import net.soltenex.tcpay.profileservice.data.remote.dto.InformationDto
+import net.soltenex.tcpay.profileservice.data.remote.dto.SecurityCodeDto
 
 class ProfileInfoResponseModel : BaseResponseModel() {
 
@@ -11,6 +12,8 @@ class ProfileInfoResponseModel : BaseResponseModel() {
 
     data class Data(
         @SerializedName("information")
-        val information: InformationDto
+        val information: InformationDto,
+        @SerializedName("securityCode")
+        val securityCode: SecurityCodeDto? = null
     )
 }
