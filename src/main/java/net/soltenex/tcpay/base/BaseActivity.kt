@@ -25,10 +25,21 @@ abstract class BaseActivity<B : ViewDataBinding> : DaggerAppCompatActivity() {
         binding.lifecycleOwner = this
     }
 
-    /** Gives the layout's NavHostFragment its graph. */
+    /**
+     * Gives the layout's NavHostFragment its graph; where the container holds no host yet, a
+     * NavHostFragment of that graph is put in it.
+     */
     fun setupNavController(@IdRes navHostId: Int, @NavigationRes graphId: Int) {
-        val navHost = supportFragmentManager.findFragmentById(navHostId) as NavHostFragment
-        navHost.navController.setGraph(graphId)
+        val navHost = supportFragmentManager.findFragmentById(navHostId) as NavHostFragment?
+        if (navHost != null) {
+            navHost.navController.setGraph(graphId)
+        } else {
+            val host = NavHostFragment.create(graphId)
+            supportFragmentManager.beginTransaction()
+                .replace(navHostId, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow()
+        }
     }
 
     override fun onStop() {

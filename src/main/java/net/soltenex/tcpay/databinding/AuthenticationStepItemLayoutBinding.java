@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AuthenticationStepItemLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected Object mItem;
+  protected net.soltenex.tcpay.model.domainmodel.AuthenticationStepModel mItem;
 
   protected AuthenticationStepItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable net.soltenex.tcpay.model.domainmodel.AuthenticationStepModel item);
 
   @Nullable
-  public Object getItem() {
+  public net.soltenex.tcpay.model.domainmodel.AuthenticationStepModel getItem() {
     return mItem;
   }
 }

@@ -16,7 +16,7 @@ public abstract class BankAccountSelectionItemLayoutBinding extends ViewDataBind
   public final ImageView imgChecked;
 
   @Bindable
-  protected Object mItem;
+  protected net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel.Account mItem;
 
   protected BankAccountSelectionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBankIcon,
@@ -26,10 +26,10 @@ public abstract class BankAccountSelectionItemLayoutBinding extends ViewDataBind
     this.imgChecked = imgChecked;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel.Account item);
 
   @Nullable
-  public Object getItem() {
+  public net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel.Account getItem() {
     return mItem;
   }
 }

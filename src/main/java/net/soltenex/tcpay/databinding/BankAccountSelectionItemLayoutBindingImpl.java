@@ -66,7 +66,7 @@ public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelect
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Object) variable);
+      setItem((net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel.Account) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelect
   }
 
   @Override
-  public void setItem(@Nullable Object Item) {
+  public void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel.Account Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

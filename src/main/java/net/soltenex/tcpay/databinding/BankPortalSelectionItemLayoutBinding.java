@@ -16,7 +16,7 @@ public abstract class BankPortalSelectionItemLayoutBinding extends ViewDataBindi
   public final ImageView imgIcon;
 
   @Bindable
-  protected Object mItem;
+  protected net.soltenex.tcpay.model.remote.dto.response.Provider mItem;
 
   protected BankPortalSelectionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgChecked,
@@ -26,10 +26,10 @@ public abstract class BankPortalSelectionItemLayoutBinding extends ViewDataBindi
     this.imgIcon = imgIcon;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.Provider item);
 
   @Nullable
-  public Object getItem() {
+  public net.soltenex.tcpay.model.remote.dto.response.Provider getItem() {
     return mItem;
   }
 }

@@ -66,7 +66,7 @@ public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectio
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Object) variable);
+      setItem((net.soltenex.tcpay.model.remote.dto.response.Provider) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectio
   }
 
   @Override
-  public void setItem(@Nullable Object Item) {
+  public void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.Provider Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -21,7 +21,7 @@ public abstract class ChatMessageItemLayoutBinding extends ViewDataBinding {
   public final TextView txtFileName;
 
   @Bindable
-  protected Object mItem;
+  protected net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel.Message mItem;
 
   protected ChatMessageItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgAvatar,
@@ -33,10 +33,10 @@ public abstract class ChatMessageItemLayoutBinding extends ViewDataBinding {
     this.txtFileName = txtFileName;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel.Message item);
 
   @Nullable
-  public Object getItem() {
+  public net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel.Message getItem() {
     return mItem;
   }
 }

@@ -69,7 +69,7 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Object) variable);
+      setItem((net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel.Message) variable);
     }
     else {
       variableSet = false;
@@ -78,7 +78,7 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
   }
 
   @Override
-  public void setItem(@Nullable Object Item) {
+  public void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel.Message Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

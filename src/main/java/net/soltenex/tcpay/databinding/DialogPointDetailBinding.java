@@ -13,7 +13,7 @@ public abstract class DialogPointDetailBinding extends ViewDataBinding {
   public final RelativeLayout toolbar;
 
   @Bindable
-  protected Object mDetail;
+  protected net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory mDetail;
 
   protected DialogPointDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout toolbar) {
@@ -21,10 +21,10 @@ public abstract class DialogPointDetailBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setDetail(@Nullable Object detail);
+  public abstract void setDetail(@Nullable net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory detail);
 
   @Nullable
-  public Object getDetail() {
+  public net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory getDetail() {
     return mDetail;
   }
 }

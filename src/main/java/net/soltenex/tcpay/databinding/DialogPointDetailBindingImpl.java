@@ -64,7 +64,7 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      setDetail((Object) variable);
+      setDetail((net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory) variable);
     }
     else {
       variableSet = false;
@@ -73,7 +73,7 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
   }
 
   @Override
-  public void setDetail(@Nullable Object Detail) {
+  public void setDetail(@Nullable net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory Detail) {
     this.mDetail = Detail;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -58,7 +58,7 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Object) variable);
+      setItem((net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory) variable);
     }
     else {
       variableSet = false;
@@ -67,7 +67,7 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
   }
 
   @Override
-  public void setItem(@Nullable Object Item) {
+  public void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -58,7 +58,7 @@ public class PointWithdrawalHistoryItemLayoutBindingImpl extends PointWithdrawal
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Object) variable);
+      setItem((net.soltenex.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory) variable);
     }
     else {
       variableSet = false;
@@ -67,7 +67,7 @@ public class PointWithdrawalHistoryItemLayoutBindingImpl extends PointWithdrawal
   }
 
   @Override
-  public void setItem(@Nullable Object Item) {
+  public void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

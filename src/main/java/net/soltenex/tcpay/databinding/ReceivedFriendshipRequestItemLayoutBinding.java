@@ -17,7 +17,7 @@ public abstract class ReceivedFriendshipRequestItemLayoutBinding extends ViewDat
   public final MaterialButton btnReject;
 
   @Bindable
-  protected Object mItem;
+  protected net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend mItem;
 
   protected ReceivedFriendshipRequestItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnApprove,
@@ -27,10 +27,10 @@ public abstract class ReceivedFriendshipRequestItemLayoutBinding extends ViewDat
     this.btnReject = btnReject;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend item);
 
   @Nullable
-  public Object getItem() {
+  public net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend getItem() {
     return mItem;
   }
 }

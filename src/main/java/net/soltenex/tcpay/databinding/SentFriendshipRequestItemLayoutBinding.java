@@ -14,7 +14,7 @@ public abstract class SentFriendshipRequestItemLayoutBinding extends ViewDataBin
   public final MaterialButton btnRemove;
 
   @Bindable
-  protected Object mItem;
+  protected net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend mItem;
 
   protected SentFriendshipRequestItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnRemove) {
@@ -22,10 +22,10 @@ public abstract class SentFriendshipRequestItemLayoutBinding extends ViewDataBin
     this.btnRemove = btnRemove;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend item);
 
   @Nullable
-  public Object getItem() {
+  public net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend getItem() {
     return mItem;
   }
 }

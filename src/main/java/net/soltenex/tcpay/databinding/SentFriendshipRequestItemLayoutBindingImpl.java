@@ -65,7 +65,7 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (4 == variableId) {
-      setItem((Object) variable);
+      setItem((net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend) variable);
     }
     else {
       variableSet = false;
@@ -74,7 +74,7 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
   }
 
   @Override
-  public void setItem(@Nullable Object Item) {
+  public void setItem(@Nullable net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
