@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.ObservableBoolean
@@ -22,7 +26,7 @@ import net.soltenex.tcpay.util.MessageBox
  * The last step of a request form: shows the subclass's summary (getConfirmationInfoFragment) of
  * the form's "dataModel" argument, asks for the security code when the request type's security
  * config is not 0, submits, and on success goes to getNextStepDestination with the new "requestId";
- * a refusal shows the server's messages.
+ * a refusal shows the server's messages. The views are added to the layout's root.
  */
 abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestConfirmationBinding>() {
 
@@ -35,7 +39,9 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
 
     fun getDataModel(): RequestConfirmationDataModel = arguments?.getSerializable("dataModel") as RequestConfirmationDataModel
 
-    fun getSecurityCode(): String = binding.edtSecurityCode.text.toString()
+    private lateinit var edtSecurityCode: EditText
+
+    fun getSecurityCode(): String = edtSecurityCode.text.toString()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setLayout(inflater, R.layout.fragment_request_confirmation, container)
@@ -44,10 +50,18 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.isLoading = getViewModelLoading()
-        binding.securityCodeLayout.isVisible = getRequestSecurityConfig() != 0
-        childFragmentManager.beginTransaction().replace(binding.confirmationInfoContainer.id, getConfirmationInfoFragment()).commit()
-        binding.btnSubmit.setOnClickListener {
+        val root = binding.root as ViewGroup
+        val container = FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        root.addView(container, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        edtSecurityCode = EditText(requireContext()).apply {
+            hint = getString(R.string.REQUEST_SECURITY_CODE)
+            isVisible = getRequestSecurityConfig() != 0
+        }
+        root.addView(edtSecurityCode)
+        val btnSubmit = Button(requireContext()).apply { text = getString(R.string.REQUEST_CONFIRM) }
+        root.addView(btnSubmit)
+        childFragmentManager.beginTransaction().replace(container.id, getConfirmationInfoFragment()).commit()
+        btnSubmit.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
                 val (succeed, messages, requestId) = submitRequest()
                 if (succeed) findNavController().navigate(getNextStepDestination(), bundleOf("requestId" to requestId))

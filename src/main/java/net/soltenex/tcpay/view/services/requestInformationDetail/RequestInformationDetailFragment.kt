@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -17,7 +18,7 @@ import net.soltenex.tcpay.viewmodel.WithdrawalMethodsViewModel
 
 /**
  * A request's details tab: once getRequestDetailData gives the request, requestInfoFragment shows
- * it (argument "requestDetail") in requestInfoContainer.
+ * it (argument "requestDetail") in a container added to the layout's root.
  */
 abstract class RequestInformationDetailFragment : BaseFragment<FragmentRequestInformationDetailBinding>() {
 
@@ -32,10 +33,12 @@ abstract class RequestInformationDetailFragment : BaseFragment<FragmentRequestIn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val container = FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        (binding.root as ViewGroup).addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         viewLifecycleOwner.lifecycleScope.launch {
             val detail = getRequestDetailData() ?: return@launch
             childFragmentManager.beginTransaction()
-                .replace(binding.requestInfoContainer.id, requestInfoFragment.apply { arguments = bundleOf("requestDetail" to detail) })
+                .replace(container.id, requestInfoFragment.apply { arguments = bundleOf("requestDetail" to detail) })
                 .commit()
         }
     }

@@ -418,7 +418,7 @@ class WithdrawalReceiptFragment : BaseFragment<FragmentWithdrawalReceiptBinding>
 
                     findViewById<StatusView>(R.id.statusView).setStatusInfo(
                         StatusCategory.Request,
-                        status = it.requestStatus
+                        statusId = it.requestStatus
                     )
                     findViewById<TextView>(R.id.txtWalletCurrencyLabel).text = it.walletName
                     findViewById<TextView>(R.id.txtWalletAccountNumber).text = it.wallet
@@ -524,7 +524,7 @@ class WithdrawalReceiptFragment : BaseFragment<FragmentWithdrawalReceiptBinding>
 
                 findViewById<StatusView>(R.id.statusView).setStatusInfo(
                     StatusCategory.Request,
-                    status = detail.requestSummary.requestStatus
+                    statusId = detail.requestSummary.requestStatus
                 )
 
                 detail.requestSummary.let {
