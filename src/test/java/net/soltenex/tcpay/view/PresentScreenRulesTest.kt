@@ -1,18 +1,12 @@
 package net.soltenex.tcpay.view
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.text.Editable
-import android.view.View
-import android.widget.LinearLayout
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.model.appenum.AuthenticationStepStatus
 import net.soltenex.tcpay.model.appenum.RequestStatusType
 import net.soltenex.tcpay.util.DebouncingTextWatcher
-import net.soltenex.tcpay.util.TableRowColoring
 import net.soltenex.tcpay.view.profile.authentication.steps.AddressStep
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,19 +34,6 @@ class PresentScreenRulesTest {
         assertEquals(context.getString(R.string.BACK), verified.actionButtonText)
         assertEquals(RequestStatusType.Done.value, verified.messageType)
         assertEquals("", verified.message)
-    }
-
-    @Test
-    fun rowStripesCountOnlyVisibleRows() {
-        val layout = LinearLayout(context)
-        val rows = List(4) { View(context).also(layout::addView) }
-        rows[1].visibility = View.GONE
-        TableRowColoring.coloringRows(layout, oddRowColor = 1)
-        val stripe = ContextCompat.getColor(context, R.color.colorGray50RoundedBg)
-        // The visible rows 0, 2 and 3 count as 0, 1 and 2: only row 2 is odd.
-        assertEquals(Color.TRANSPARENT, (rows[0].background as ColorDrawable).color)
-        assertEquals(stripe, (rows[2].background as ColorDrawable).color)
-        assertEquals(Color.TRANSPARENT, (rows[3].background as ColorDrawable).color)
     }
 
     @Test

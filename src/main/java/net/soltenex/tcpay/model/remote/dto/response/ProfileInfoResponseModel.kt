@@ -1,8 +1,8 @@
 package net.soltenex.tcpay.model.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
-import net.soltenex.tcpay.profileservice.data.remote.dto.InformationDto
 import net.soltenex.tcpay.profileservice.data.remote.dto.SecurityCodeDto
+import net.soltenex.tcpay.profileservice.data.remote.dto.InformationDto
 
 class ProfileInfoResponseModel : BaseResponseModel() {
 
@@ -13,7 +13,8 @@ class ProfileInfoResponseModel : BaseResponseModel() {
     data class Data(
         @SerializedName("information")
         val information: InformationDto,
+        /** Per request type, whether a security code must go with a new request (0: none). */
         @SerializedName("securityCode")
-        val securityCode: SecurityCodeDto? = null
+        val securityCode: SecurityCodeDto?
     )
 }
