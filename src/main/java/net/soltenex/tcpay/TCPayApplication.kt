@@ -1,6 +1,6 @@
 package net.soltenex.tcpay
 
-import gf.BaseApplication
+import net.soltenex.tcpay.RestApp as BaseApplication
 
 /**
  * All application behaviour comes from BaseApplication; nothing is added here.

@@ -5,6 +5,8 @@ import dagger.android.ContributesAndroidInjector
 
 import net.soltenex.tcpay.base.BaseRequestConfirmationFragment
 import net.soltenex.tcpay.di.deposit.DepositScope
+import net.soltenex.tcpay.di.introduction.IntroductionModule
+import net.soltenex.tcpay.di.introduction.IntroductionScope
 import net.soltenex.tcpay.di.languageSelection.LanguageSelectionModule
 import net.soltenex.tcpay.di.languageSelection.LanguageSelectionScope
 import net.soltenex.tcpay.di.notification.NotificationScope
@@ -290,7 +292,8 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeChangePasswordActivity() : ChangePasswordActivity
 
-    @ContributesAndroidInjector
+    @IntroductionScope
+    @ContributesAndroidInjector(modules = [IntroductionModule::class])
     abstract fun contributeGeneralSettingsActivity() : GeneralSettingsActivity
 
     @ContributesAndroidInjector

@@ -7,6 +7,8 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
+import net.soltenex.tcpay.di.introduction.IntroductionModule;
+import net.soltenex.tcpay.di.introduction.IntroductionScope;
 import net.soltenex.tcpay.view.profile.settings.general.GeneralSettingsActivity;
 
 /**
@@ -22,7 +24,8 @@ public abstract class ActivityBuilderModule_ContributeGeneralSettingsActivity {
   @ClassKey(GeneralSettingsActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeneralSettingsActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = IntroductionModule.class)
+  @IntroductionScope
   public interface GeneralSettingsActivitySubcomponent extends AndroidInjector<GeneralSettingsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<GeneralSettingsActivity> {}

@@ -1,0 +1,15 @@
+package net.soltenex.tcpay.view.deposit.bank
+
+import android.os.Bundle
+import net.soltenex.tcpay.R
+import net.soltenex.tcpay.base.BaseActivity
+import net.soltenex.tcpay.databinding.ActivityDepositBankMyPaymentsBinding
+
+/** Absent from the sources: the smallest screen that opens, on its own layout. */
+class DepositBankMyPaymentsActivity : BaseActivity<ActivityDepositBankMyPaymentsBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayout(R.layout.activity_deposit_bank_my_payments)
+    }
+}

@@ -1,0 +1,18 @@
+package net.soltenex.tcpay.view.deposit.shared
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import net.soltenex.tcpay.R
+import net.soltenex.tcpay.base.BaseFragment
+import net.soltenex.tcpay.databinding.FragmentDepositRequestInfoInputBinding
+
+/** Absent from the sources: the smallest screen that opens, on its own layout. */
+class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoInputBinding>() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        setLayout(inflater, R.layout.fragment_deposit_request_info_input, container)
+        return binding.root
+    }
+}
