@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import net.soltenex.tcpay.R;
 import net.soltenex.tcpay.language.data.remote.dtos.LanguageDto;
@@ -93,8 +94,26 @@ public class LanguageItemLayoutBindingImpl extends LanguageItemLayoutBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    LanguageDto item = mItem;
+    String itemName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (item != null) {
+            // read item.name
+            itemName = item.getName();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      TextViewBindingAdapter.setText(this.txtLanguageName, itemName);
     }
   }
 }

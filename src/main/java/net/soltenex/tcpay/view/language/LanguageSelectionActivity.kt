@@ -1,15 +1,44 @@
 package net.soltenex.tcpay.view.language
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.base.BaseActivity
 import net.soltenex.tcpay.databinding.ActivityLanguageSelectionBinding
+import net.soltenex.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
+import net.soltenex.tcpay.model.remote.dto.response.Language
+import net.soltenex.tcpay.model.remote.endpoint.LanguageApi
+import net.soltenex.tcpay.util.AppSettings
+import net.soltenex.tcpay.view.main.MainActivity
+import net.soltenex.tcpay.view.registration.signin.SignInActivity
+import org.jetbrains.anko.startActivity
+import javax.inject.Inject
 
-/** Absent from the sources: the smallest screen that opens, on its own layout. */
+/**
+ * The first screen of a new install: the languages the server offers; the chosen one is stored
+ * and the app goes on as the splash does (sign-in, or the main screen once signed in).
+ */
 class LanguageSelectionActivity : BaseActivity<ActivityLanguageSelectionBinding>() {
+
+    @Inject
+    lateinit var languageApi: LanguageApi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_language_selection)
+        val adapter = LanguageAdapter(::selectLanguage)
+        binding.rcvLanguages.adapter = adapter
+        currentRunningJob = lifecycleScope.launch {
+            (languageApi.getLanguageList() as? NetworkResponse.Success)?.body?.data?.let { adapter.items = it }
+        }
+    }
+
+    private fun selectLanguage(language: Language) {
+        AppSettings.setSelectedLanguage(language)
+        AppSettings.setLanguageSelectionStatus(true)
+        if (AppSettings.tokenInfo.accessToken.isBlank()) startActivity<SignInActivity>()
+        else startActivity<MainActivity>()
+        finish()
     }
 }

@@ -7,7 +7,7 @@ import net.soltenex.tcpay.databinding.ActivitySignInBinding
 import net.soltenex.tcpay.util.Validator
 import javax.inject.Inject
 
-/** Absent from the sources: the smallest screen that opens, on its own layout. */
+/** Sign-in: its layout holds the SignInUserInfoInputFragment, where the user types email and password. */
 class SignInActivity : BaseActivity<ActivitySignInBinding>() {
 
     @Inject

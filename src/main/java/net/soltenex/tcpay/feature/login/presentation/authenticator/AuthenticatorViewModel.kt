@@ -3,14 +3,14 @@ package net.soltenex.tcpay.feature.login.presentation.authenticator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import authenticator.AuthenticatorState
-import base.BaseViewModel
-import defaults.DefaultValues
+import uu.BaseViewModel
+import c0.DefaultValues
 import information.InformationRepository
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.infrastructure.network.domain.EntityWrapper
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
 import net.soltenex.tcpay.infrastructure.utility.stateevent.TriggeredPayloadStateEvent
-import tracking.AppTracker
+import ju.AppTracker
 import ui.AuthRepository
 
 /**

@@ -2,7 +2,7 @@ package net.soltenex.tcpay.feature.login.presentation.credentials
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.StatefulViewModel
+import uu.BaseViewModel
 import credentials.CredentialsAction
 import credentials.CredentialsState
 import credentials.EmailChanged
@@ -11,14 +11,14 @@ import credentials.LoginClicked
 import credentials.PasswordChanged
 import credentials.RegisterClicked
 import credentials.SocialLoginClicked
-import defaults.DefaultValues
+import c0.DefaultValues
 import events.ClearStateEvent
 import information.InformationRepository
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.infrastructure.network.domain.EntityWrapper
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
 import net.soltenex.tcpay.infrastructure.utility.stateevent.TriggeredPayloadStateEvent
-import tracking.AppTracker
+import ju.AppTracker
 import ui.AuthRepository
 
 /**
@@ -30,7 +30,7 @@ class CredentialsViewModel(
     private val eventSource: AppTracker,
     savedStateHandle: SavedStateHandle,
     private val navigator: ClearStateEvent
-) : StatefulViewModel<CredentialsState>(
+) : BaseViewModel<CredentialsState>(
     CredentialsState(
         "",
         "",

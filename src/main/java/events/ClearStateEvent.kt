@@ -1,0 +1,4 @@
+package events
+
+/** The navigator that CredentialsViewModel is given; it calls nothing on it. */
+object ClearStateEvent
