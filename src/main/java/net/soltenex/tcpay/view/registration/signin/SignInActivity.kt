@@ -7,7 +7,7 @@ import net.soltenex.tcpay.databinding.ActivitySignInBinding
 import net.soltenex.tcpay.util.Validator
 import javax.inject.Inject
 
-/** Sign-in: its layout holds the SignInUserInfoInputFragment, where the user types email and password. */
+/** Sign-in: it shows the SignInUserInfoInputFragment, where the user types email and password. */
 class SignInActivity : BaseActivity<ActivitySignInBinding>() {
 
     @Inject
@@ -16,5 +16,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_sign_in)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
+            .replace(R.id.signInUserInfoInputFragment, SignInUserInfoInputFragment()).commitNow()
     }
 }
