@@ -7,7 +7,9 @@
  * without it the answer is 401. Answers use the backend's envelope {successed, messages, data};
  * paged lists answer {pager, items}; a refused action answers successed=false with its reason.
  * Writes change what later reads return. Seeded users: demo@example.com and friend@example.com,
- * both with the password Demo1234. Codes sent "by SMS" are printed on standard output.
+ * both with the password Demo1234, as are third@example.com (verified by the KYC check; its
+ * KYCVerification/GetToken token is kept per user) and verified@example.com (every step verified).
+ * Codes sent "by SMS" are printed on standard output.
  * Run alone: main(port), e.g. mvn -q -o test-compile exec:java -Dexec.classpathScope=test
  *   -Dexec.mainClass=stubserver.StubServerKt -Dexec.args=8080
  */
@@ -80,6 +82,8 @@ private class User(val email: String, var password: String, first: String, last:
     var pendingMobile: Pair<String, String>? = null
     var photoCode: String? = null
     var commitmentOn: String? = null
+    var kycActive = false
+    var kycToken: String? = null
     var points = BigDecimal(120)
     var defaultDepositWallet: String? = null
     val registeredOn: String = Instant.now().toString()
@@ -171,7 +175,14 @@ class StubServer(port: Int = 0) {
     init {
         val demo = addUser("demo@example.com", "Demo", "User")
         val friend = addUser("friend@example.com", "Friendly", "Person")
-        addUser("third@example.com", "Third", "Person")
+        addUser("third@example.com", "Third", "Person").kycActive = true
+        addUser("verified@example.com", "Vera", "Checked").apply {
+            steps.keys.forEach { steps[it] = STEP_ACCEPTED }
+            mobile = "+491512345678"; mobileVerified = true
+            personal["gender"] = 1; personal["birthDate"] = "1990-04-02T00:00:00Z"
+            address.putAll(obj("country" to "Germany", "countryIso2" to "DE", "state" to "Berlin", "city" to "Berlin",
+                "address" to "Unter den Linden 1", "zipCode" to "10117"))
+        }
         val toman = addWallet(demo, 3, BigDecimal(25_000_000))
         addWallet(demo, 1, BigDecimal("1250.50"))
         addWallet(demo, 4, BigDecimal("300"))
@@ -312,12 +323,12 @@ class StubServer(port: Int = 0) {
                 "commitment" to obj("firstName" to u.personal["firstName"], "lastName" to u.personal["lastName"],
                     "commitmentApproveOnUtc" to u.commitmentOn, "personalPhotoConfirmed" to (u.steps["photo"] == STEP_ACCEPTED),
                     "birthDate" to u.personal["birthDate"], "canConfirm" to (u.commitmentOn == null)),
-                "kyc" to obj("result" to null, "dateUtc" to null, "comment" to null, "finished" to false, "kycActive" to false,
+                "kyc" to obj("result" to null, "dateUtc" to null, "comment" to null, "finished" to false, "kycActive" to u.kycActive,
                     "status" to STEP_NOT_YET, "personalInfoConfirmed" to false, "resultSummaries" to null, "kycStatus" to null),
                 "mobileNumberVerified" to u.mobileVerified, "identityVerified" to (u.steps["identity"] == STEP_ACCEPTED),
                 "photoVerified" to (u.steps["photo"] == STEP_ACCEPTED), "allowUseInterview" to (u.steps["identity"] != STEP_NOT_YET),
                 "interviewIntervalFrom" to null, "interviewIntervalTo" to null, "interviewMessage" to null,
-                "verificationType" to if (accepted) 1 else 3)
+                "verificationType" to if (accepted) 1 else if (u.kycActive) 2 else 3)
         )
     }
 
@@ -429,7 +440,9 @@ class StubServer(port: Int = 0) {
             if (r.me.steps["interview"] != STEP_PENDING) fail("There is no interview request to change.")
             r.me.stepDates["interview"] = now(); null
         }
-        route("GET", "api/v2/KYCVerification/GetToken") { obj("token" to UUID.randomUUID().toString()) }
+        route("GET", "api/v2/KYCVerification/GetToken") { r ->
+            obj("token" to (r.me.kycToken ?: UUID.randomUUID().toString().also { r.me.kycToken = it }))
+        }
 
         // Requests' conversations.
         route("POST", "api/v2/Request/Message") { r ->

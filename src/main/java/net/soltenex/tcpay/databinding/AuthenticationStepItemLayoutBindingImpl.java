@@ -3,11 +3,13 @@ package net.soltenex.tcpay.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepItemLayoutBinding {
 
@@ -22,16 +24,24 @@ public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepI
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AuthenticationStepItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private AuthenticationStepItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,8 +93,27 @@ public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepI
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    net.soltenex.tcpay.model.domainmodel.AuthenticationStepModel item = mItem;
+    java.lang.String stringValueOfItemNumber = null;
+    java.lang.String itemTitle = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        stringValueOfItemNumber = java.lang.String.valueOf(item.getNumber());
+        itemTitle = item.getTitle();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      TextViewBindingAdapter.setText(this.mboundView1, stringValueOfItemNumber);
+      TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
     }
   }
 }
