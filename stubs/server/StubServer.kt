@@ -114,11 +114,11 @@ class StubServer(port: Int = 0) {
         currency(3, "Iranian Toman", "IRT", FIAT, 0, "0.000017"), currency(4, "Tether", "USDT", CRYPTO, 2, "1")
     )
     private val banks = listOf(
-        obj("id" to 1, "name" to "Melli Bank", "code" to "MELLI", "icon" to "banks/melli.png", "ibanLength" to 26,
+        obj("id" to 1, "name" to "Melli Bank", "code" to "017", "icon" to "banks/melli.png", "ibanLength" to 26,
             "cardNumberPrefixes" to listOf("603799"), "accountNumberMask" to null, "currencyId" to 3),
-        obj("id" to 2, "name" to "Mellat Bank", "code" to "MELLAT", "icon" to "banks/mellat.png", "ibanLength" to 26,
+        obj("id" to 2, "name" to "Mellat Bank", "code" to "012", "icon" to "banks/mellat.png", "ibanLength" to 26,
             "cardNumberPrefixes" to listOf("610433"), "accountNumberMask" to null, "currencyId" to 3),
-        obj("id" to 3, "name" to "Euro Bank", "code" to "EUROB", "icon" to "banks/euro.png", "ibanLength" to 22,
+        obj("id" to 3, "name" to "Euro Bank", "code" to "370", "icon" to "banks/euro.png", "ibanLength" to 22,
             "cardNumberPrefixes" to listOf("4111"), "accountNumberMask" to null, "currencyId" to 2)
     )
     private val services = listOf(
@@ -177,7 +177,7 @@ class StubServer(port: Int = 0) {
         addWallet(demo, 4, BigDecimal("300"))
         addWallet(friend, 1, BigDecimal("80"))
         demo.defaultDepositWallet = toman["walletId"] as String
-        addBankAccount(demo, 3, "6037991234567893", "IR120170000000123456789012", "123456789", "", "").apply {
+        addBankAccount(demo, 3, "6037991234567893", "IR050170000000123456789012", "123456789", "", "").apply {
             this["status"] = ACCOUNT_ACCEPTED; this["verified"] = true
         }
         friendships += obj("id" to newId(), "a" to demo, "b" to friend, "status" to FRIEND_ACTIVE, "blockedBy" to null)

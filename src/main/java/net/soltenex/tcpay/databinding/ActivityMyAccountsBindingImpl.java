@@ -12,7 +12,7 @@ public class ActivityMyAccountsBindingImpl extends ActivityMyAccountsBinding {
 
   public ActivityMyAccountsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    // The layout has no bound views and no views with ids: only the root tag is cleared.
+    // The layout has no bound views; its fragment container is found by id, not through the binding.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

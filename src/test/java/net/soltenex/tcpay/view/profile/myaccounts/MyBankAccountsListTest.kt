@@ -1,0 +1,79 @@
+package net.soltenex.tcpay.view.profile.myaccounts
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.isVisible
+import net.soltenex.tcpay.R
+import net.soltenex.tcpay.event.BankAccountListChangedEvent
+import net.soltenex.tcpay.view.dialog.v2.ConfirmInActiveBottomSheetDialog
+import net.soltenex.tcpay.view.profile.myaccounts.bank.BankAccountFilterActivity
+import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.list.BankAccountsFragmentV2
+import kotlinx.coroutines.runBlocking
+import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
+import net.soltenex.tcpay.model.remote.dto.request.CreateBankAccountRequest
+import net.soltenex.tcpay.model.remote.endpoint.MyBankAccountsApi
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MyBankAccountsListTest {
+
+    private val stub = SignedInStub()
+
+    @After
+    fun tearDown() = stub.server.stop()
+
+    @Test
+    fun listIsFilteredClearedAndAnAccountDeactivatedAfterConfirmation() {
+        val activity = Robolectric.buildActivity(MyAccountsActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as BankAccountsFragmentV2
+        val list = fragment.binding.recyclerView
+        stub.waitFor { list.childCount == 1 }
+        val row = list.getChildAt(0)
+        val texts = (row as ViewGroup).let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } }
+        assertTrue(texts.containsAll(listOf("Melli Bank", "6037991234567893", "IR05017***6789012")))
+
+        // The filter screen gets no model yet; a card number of no account empties the list.
+        fragment.binding.filterLayout.btnFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = Robolectric.buildActivity(BankAccountFilterActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        filter.findViewById<EditText>(R.id.edtCardNumber)!!.setText("4111111111111111")
+        filter.findViewById<View>(R.id.btnSearch)!!.performClick()
+        assertTrue(filter.isFinishing)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragment.binding.emptyStateView.isVisible)
+        assertTrue(fragment.binding.filterLayout.txtDeleteFilter.isVisible)
+
+        fragment.binding.filterLayout.txtDeleteFilter.performClick()
+        stub.waitFor { list.childCount == 1 }
+        assertFalse(fragment.binding.filterLayout.txtDeleteFilter.isVisible)
+
+        // Turning the switch off asks first; only the confirmation reaches the server.
+        list.getChildAt(0).findViewById<SwitchCompat>(R.id.activeSwitch)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.fragments.filterIsInstance<ConfirmInActiveBottomSheetDialog>().single()
+        sheet.requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
+        stub.waitFor { !stub.accounts().single().isActive }
+
+        // A list changed elsewhere reloads from the server when its event arrives.
+        runBlocking {
+            ApiServiceGenerator.getApiService(MyBankAccountsApi::class.java)
+                .createBankAccount(CreateBankAccountRequest(2, "4111111111111111", "DE89370400440532013000", "", "", ""))
+        }
+        EventBus.getDefault().post(BankAccountListChangedEvent("The bank account was added"))
+        stub.waitFor { list.childCount == 2 }
+        assertFalse(list.getChildAt(0).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked)
+        assertTrue(list.getChildAt(1).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked)
+    }
+}
