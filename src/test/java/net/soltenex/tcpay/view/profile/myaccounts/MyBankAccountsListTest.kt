@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.event.BankAccountListChangedEvent
 import net.soltenex.tcpay.view.dialog.v2.ConfirmInActiveBottomSheetDialog
@@ -17,7 +18,9 @@ import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import net.soltenex.tcpay.model.remote.dto.request.CreateBankAccountRequest
 import net.soltenex.tcpay.model.remote.endpoint.MyBankAccountsApi
 import org.greenrobot.eventbus.EventBus
+import net.soltenex.tcpay.view.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +36,17 @@ class MyBankAccountsListTest {
 
     @After
     fun tearDown() = stub.server.stop()
+
+    @Test
+    fun homeShowsTheAccountAndItsRowOpensMyAccounts() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bankList = main.findViewById<View>(R.id.horizontalBankListView)!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        stub.waitFor { bankList.childCount == 1 }
+        assertEquals("Melli Bank", bankList.getChildAt(0).findViewById<TextView>(R.id.txtBankName)!!.text.toString())
+
+        bankList.getChildAt(0).performClick()
+        assertEquals(MyAccountsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
 
     @Test
     fun listIsFilteredClearedAndAnAccountDeactivatedAfterConfirmation() {
