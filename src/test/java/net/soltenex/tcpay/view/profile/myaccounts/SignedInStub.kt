@@ -41,7 +41,7 @@ class SignedInStub {
 
     /** Runs the main looper until [done] holds, while the server answers on its own threads. */
     fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

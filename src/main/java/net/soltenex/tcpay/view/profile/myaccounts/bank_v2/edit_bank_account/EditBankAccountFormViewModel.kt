@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.extension.trimWhiteSpace
 import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
@@ -66,9 +67,9 @@ class EditBankAccountFormViewModel : ViewModel() {
     private var swiftCode: String = ""
 
     /**
-     * Loading begins as soon as the view model is built, before onViewCreated has run. The
-     * coroutine reads bankAccount only after the currency request returns, so onViewCreated must
-     * have assigned it by then or the lateinit read throws.
+     * Loading is set up as soon as the view model is built, before onViewCreated has run. Its
+     * coroutine is dispatched, so it starts only after onViewCreated has assigned bankAccount,
+     * even when the currency request answers at once.
      */
     init {
         fetchInitiallyRequiredData()
@@ -179,7 +180,7 @@ class EditBankAccountFormViewModel : ViewModel() {
      */
     private fun fetchInitiallyRequiredData() {
         setState(UiState.InitialLoadingStarted)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val supportedCurrencies = getSupportedCurrencies()
             if (supportedCurrencies.isNullOrEmpty()) {
                 setState(UiState.UnableToContinue(Reason.NoCurrencyAvailable))
