@@ -58,15 +58,15 @@ class NotificationViewModel : BaseViewModel() {
   fun onOpenNotificationDetail(notification: Notification, position: Int) {
     viewModelScope.launch {
       removeNotifications(listOf(notification.id))
-      state = UiState.OpenNotification(notification, position, notifications)
+      state = UiState.OpenNotification(notification, position, notifications.toList())
     }
   }
 
   fun onRemoveNotifications(notificationIds: List<String>) {
     viewModelScope.launch {
       when (val error = removeNotifications(notificationIds)) {
-        // This passes the same list instance this class later mutates.
-        null -> state = UiState.NotificationsRemoved(notifications)
+        // A copy: the screen's list must not change when this class prunes its own.
+        null -> state = UiState.NotificationsRemoved(notifications.toList())
         else -> state = UiState.RemovingNotificationsFailed(error)
       }
     }
@@ -88,7 +88,7 @@ class NotificationViewModel : BaseViewModel() {
             if (notifications.isEmpty()) {
               UiState.NotificationsEmpty
             } else {
-              UiState.NotificationsFetched(notifications)
+              UiState.NotificationsFetched(notifications.toList())
             }
           } else {
             UiState.FetchingNotificationsFailed(
