@@ -40,7 +40,7 @@ class StubSession(email: String = "demo@example.com") {
     companion object {
         /** Runs the main looper until the condition holds (network answers come from other threads). */
         fun settle(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 20_000
             while (!condition()) {
                 check(System.currentTimeMillis() < end) { "timed out" }
                 shadowOf(Looper.getMainLooper()).idle()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import net.soltenex.tcpay.R
+import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.BankAccountFormActivity
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.edit_bank_account.EditBankAccountFormFragment
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.new_bank_account.NewBankAccountFormFragment
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BankAccountFormTest {
 
-    private val stub = SignedInStub()
+    private val stub = StubSession()
 
     @After
     fun tearDown() = stub.server.stop()
@@ -29,7 +30,7 @@ class BankAccountFormTest {
     fun newAccountWithAnInvalidIbanIsRefusedAndWithAValidOneIsCreatedAndListed() {
         val activity = Robolectric.buildActivity(BankAccountFormActivity::class.java).setup().get()
         val form = activity.supportFragmentManager.findFragmentById(R.id.container) as NewBankAccountFormFragment
-        stub.waitFor { form.binding.form.isVisible }
+        StubSession.settle { form.binding.form.isVisible }
         // The first supported currency (EUR) comes with its confirmed bank listed.
         assertEquals("Euro", form.binding.edtCurrencyName.text.toString())
         assertEquals(1, form.binding.confirmedBanksView.findViewById<RecyclerView>(R.id.recyclerViewConfirmedBanks)!!.adapter!!.itemCount)
@@ -42,7 +43,7 @@ class BankAccountFormTest {
 
         form.binding.edtIBAN.setText("de89 3704 0044 0532 0130 00")
         activity.findViewById<View>(R.id.button)!!.performClick()
-        stub.waitFor { activity.isFinishing }
+        StubSession.settle { activity.isFinishing }
         val created = stub.accounts().last()
         assertEquals(listOf("Euro Bank", "4111111111111111", "DE89370400440532013000"),
             listOf(created.bankName, created.cardNumber, created.ibanNumber))
@@ -55,7 +56,7 @@ class BankAccountFormTest {
             .putExtra("isEditMode", true).putExtra("bankAccount", account)
         val activity = Robolectric.buildActivity(BankAccountFormActivity::class.java, intent).setup().get()
         val form = activity.supportFragmentManager.findFragmentById(R.id.container) as EditBankAccountFormFragment
-        stub.waitFor { form.binding.form.isVisible }
+        StubSession.settle { form.binding.form.isVisible }
         assertEquals("IR050170000000123456789012", form.binding.edtIBAN.text.toString())
 
         // A card of another bank than the IBAN's is refused on the IBAN.
@@ -65,7 +66,7 @@ class BankAccountFormTest {
 
         form.binding.edtCardNumber.setText("6037990000000006")
         activity.findViewById<View>(R.id.button)!!.performClick()
-        stub.waitFor { activity.isFinishing }
+        StubSession.settle { activity.isFinishing }
         assertEquals("6037990000000006", stub.accounts().single().cardNumber)
     }
 }

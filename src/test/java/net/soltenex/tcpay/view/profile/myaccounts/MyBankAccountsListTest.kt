@@ -8,17 +8,20 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.event.BankAccountListChangedEvent
+import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
+import net.soltenex.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
+import net.soltenex.tcpay.model.remote.dto.request.CreateBankAccountRequest
+import net.soltenex.tcpay.model.remote.dto.response.BankAccountsResponseModelV2
+import net.soltenex.tcpay.model.remote.endpoint.MyBankAccountsApi
 import net.soltenex.tcpay.view.dialog.v2.ConfirmInActiveBottomSheetDialog
+import net.soltenex.tcpay.view.main.MainActivity
+import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.profile.myaccounts.bank.BankAccountFilterActivity
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.list.BankAccountsFragmentV2
-import kotlinx.coroutines.runBlocking
-import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
-import net.soltenex.tcpay.model.remote.dto.request.CreateBankAccountRequest
-import net.soltenex.tcpay.model.remote.endpoint.MyBankAccountsApi
 import org.greenrobot.eventbus.EventBus
-import net.soltenex.tcpay.view.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyBankAccountsListTest {
 
-    private val stub = SignedInStub()
+    private val stub = StubSession()
 
     @After
     fun tearDown() = stub.server.stop()
@@ -41,7 +44,7 @@ class MyBankAccountsListTest {
     fun homeShowsTheAccountAndItsRowOpensMyAccounts() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bankList = main.findViewById<View>(R.id.horizontalBankListView)!!.findViewById<RecyclerView>(R.id.recyclerView)!!
-        stub.waitFor { bankList.childCount == 1 }
+        StubSession.settle { bankList.childCount == 1 }
         assertEquals("Melli Bank", bankList.getChildAt(0).findViewById<TextView>(R.id.txtBankName)!!.text.toString())
 
         bankList.getChildAt(0).performClick()
@@ -53,7 +56,7 @@ class MyBankAccountsListTest {
         val activity = Robolectric.buildActivity(MyAccountsActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as BankAccountsFragmentV2
         val list = fragment.binding.recyclerView
-        stub.waitFor { list.childCount == 1 }
+        StubSession.settle { list.childCount == 1 }
         val row = list.getChildAt(0)
         val texts = (row as ViewGroup).let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } }
         assertTrue(texts.containsAll(listOf("Melli Bank", "6037991234567893", "IR05017***6789012")))
@@ -70,7 +73,7 @@ class MyBankAccountsListTest {
         assertTrue(fragment.binding.filterLayout.txtDeleteFilter.isVisible)
 
         fragment.binding.filterLayout.txtDeleteFilter.performClick()
-        stub.waitFor { list.childCount == 1 }
+        StubSession.settle { list.childCount == 1 }
         assertFalse(fragment.binding.filterLayout.txtDeleteFilter.isVisible)
 
         // Turning the switch off asks first; only the confirmation reaches the server.
@@ -78,7 +81,7 @@ class MyBankAccountsListTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<ConfirmInActiveBottomSheetDialog>().single()
         sheet.requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
-        stub.waitFor { !stub.accounts().single().isActive }
+        StubSession.settle { !stub.accounts().single().isActive }
 
         // A list changed elsewhere reloads from the server when its event arrives.
         runBlocking {
@@ -86,8 +89,14 @@ class MyBankAccountsListTest {
                 .createBankAccount(CreateBankAccountRequest(2, "4111111111111111", "DE89370400440532013000", "", "", ""))
         }
         EventBus.getDefault().post(BankAccountListChangedEvent("The bank account was added"))
-        stub.waitFor { list.childCount == 2 }
+        StubSession.settle { list.childCount == 2 }
         assertFalse(list.getChildAt(0).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked)
         assertTrue(list.getChildAt(1).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked)
     }
+}
+
+/** The accounts the server now lists. */
+internal fun StubSession.accounts(): List<BankAccountsResponseModelV2.BankAccount> = runBlocking {
+    val response = ApiServiceGenerator.getApiService(MyBankAccountsApi::class.java).fetchBankAccounts()
+    (response as NetworkResponse.Success).body.data
 }
