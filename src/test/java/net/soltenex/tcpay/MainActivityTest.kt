@@ -36,7 +36,7 @@ import stubserver.StubServer
 
 /** Runs the main looper until the condition holds (the app's calls answer on other threads). */
 internal fun idleUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(800) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(25)

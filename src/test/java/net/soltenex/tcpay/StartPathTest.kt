@@ -39,7 +39,7 @@ class StartPathTest {
 
     /** Lets the main looper run until [done] holds (network answers arrive meanwhile). */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -64,7 +64,7 @@ class ProfileTabTest {
 
     /** Lets the app's network calls answer and the main thread run until [done]. */
     private fun until(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

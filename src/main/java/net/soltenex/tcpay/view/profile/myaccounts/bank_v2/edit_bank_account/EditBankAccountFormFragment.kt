@@ -72,7 +72,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
     private fun setupViews() {
         binding.edtCardNumber.addTextChangedListener(object : CustomTextWatcher() {
             override fun onTextChanged(
-                s: CharSequence?,
+                s: CharSequence,
                 start: Int,
                 before: Int,
                 count: Int
@@ -88,14 +88,14 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         // always receives upper-case input.
         binding.edtIBAN.filters = arrayOf(InputFilter.AllCaps())
         binding.edtIBAN.addTextChangedListener(object : CustomTextWatcher() {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 binding.IBANInputLayout.error = null
                 viewModel.onIbanChanged(iban = s.toString())
             }
         })
         binding.edtAccountNumber.addTextChangedListener(object : CustomTextWatcher() {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
 
                 viewModel.onAccountNumberChanged(accountNumber = s.toString())
@@ -103,7 +103,7 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
         })
 
         binding.edtSwiftCode.addTextChangedListener(object : CustomTextWatcher() {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 viewModel.onSwiftCodeChanged(swiftCode = s.toString())
             }
