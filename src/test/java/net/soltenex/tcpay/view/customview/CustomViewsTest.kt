@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.feature.bank_accounts.data.remote.dto.BankDto
+import net.soltenex.tcpay.model.appenum.RequestStatusType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CustomViewsTest {
@@ -97,5 +100,15 @@ class CustomViewsTest {
         notice.updateNotice("  ")
         assertFalse(notice.isVisible)
         assertEquals("Only EUR accounts", notice.findViewById<TextView>(R.id.txtNotice)!!.text.toString())
+    }
+
+    @Test
+    fun expertMessageTakesItsIconFromTheRequestStatusGroupAndRebuildsOnEachCall() {
+        val view = ExpertMessageView(context, attrs())
+        view.setProperties("Rejected", RequestStatusType.Rejected.value)
+        view.setProperties("Waiting", RequestStatusType.New.value)
+        assertEquals(3, view.childCount)
+        assertEquals(R.drawable.ic_clock, shadowOf((view.getChildAt(1) as ImageView).drawable).createdFromResId)
+        assertEquals("Waiting", (view.getChildAt(2) as TextView).text.toString())
     }
 }
