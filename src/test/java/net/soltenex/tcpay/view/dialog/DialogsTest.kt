@@ -1,11 +1,17 @@
 package net.soltenex.tcpay.view.dialog
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.view.about.AboutActivity
 import net.soltenex.tcpay.view.about.AppUpdateFragment
 import net.soltenex.tcpay.view.main.StubSession
+import net.soltenex.tcpay.view.profile.myaccounts.bank.BankAccountFilterActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,5 +42,20 @@ class DialogsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.com/app", intent.dataString)
+    }
+
+    @Test
+    fun bankFilterTakesTheFiatCurrencyPickedInTheCurrencyList() {
+        val filter = Robolectric.buildActivity(BankAccountFilterActivity::class.java).setup().get()
+        StubSession.settle { filter.findViewById<View>(R.id.currencyNameInputLayout)!!.isVisible }
+        filter.findViewById<EditText>(R.id.edtCurrencyName)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = filter.supportFragmentManager.fragments.filterIsInstance<CurrencyListDialog>().single().requireView() as RecyclerView
+        // Only the fiat currencies are offered (the stub serves three and Tether).
+        assertEquals(3, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Euro", filter.findViewById<EditText>(R.id.edtCurrencyName)!!.text.toString())
+        assertEquals(2, filter.makeFilterModel().currency?.id)
     }
 }
