@@ -8,7 +8,8 @@
  * paged lists answer {pager, items}; a refused action answers successed=false with its reason.
  * Writes change what later reads return. Seeded users: demo@example.com and friend@example.com,
  * both with the password Demo1234, as are third@example.com (verified by the KYC check; its
- * KYCVerification/GetToken token is kept per user) and verified@example.com (every step verified).
+ * KYCVerification/GetToken token is kept per user) and verified@example.com (every step verified; a rial
+ * wallet and an accepted bank account, for deposit ids).
  * Codes sent "by SMS" are printed on standard output.
  * Run alone: main(port), e.g. mvn -q -o test-compile exec:java -Dexec.classpathScope=test
  *   -Dexec.mainClass=stubserver.StubServerKt -Dexec.args=8080
@@ -115,7 +116,8 @@ class StubServer(port: Int = 0) {
     )
     private val currencies = listOf(
         currency(1, "US Dollar", "USD", FIAT, 2, "1"), currency(2, "Euro", "EUR", FIAT, 2, "1.08"),
-        currency(3, "Iranian Toman", "IRT", FIAT, 0, "0.000017"), currency(4, "Tether", "USDT", CRYPTO, 2, "1")
+        currency(3, "Iranian Toman", "IRT", FIAT, 0, "0.000017"), currency(4, "Tether", "USDT", CRYPTO, 2, "1"),
+        currency(5, "Iranian Rial", "IRR", FIAT, 0, "0.0000017")
     )
     private val banks = listOf(
         obj("id" to 1, "name" to "Melli Bank", "code" to "017", "icon" to "banks/melli.png", "ibanLength" to 26,
@@ -176,7 +178,7 @@ class StubServer(port: Int = 0) {
         val demo = addUser("demo@example.com", "Demo", "User")
         val friend = addUser("friend@example.com", "Friendly", "Person")
         addUser("third@example.com", "Third", "Person").kycActive = true
-        addUser("verified@example.com", "Vera", "Checked").apply {
+        val vera = addUser("verified@example.com", "Vera", "Checked").apply {
             steps.keys.forEach { steps[it] = STEP_ACCEPTED }
             mobile = "+491512345678"; mobileVerified = true
             personal["gender"] = 1; personal["birthDate"] = "1990-04-02T00:00:00Z"
@@ -187,6 +189,11 @@ class StubServer(port: Int = 0) {
         addWallet(demo, 1, BigDecimal("1250.50"))
         addWallet(demo, 4, BigDecimal("300"))
         addWallet(friend, 1, BigDecimal("80"))
+        // verified@example.com: a rial wallet (deposit ids go to one) and an accepted bank account with an IBAN.
+        addWallet(vera, 5, BigDecimal(40_000_000))
+        addBankAccount(vera, 3, "6104331234567894", "IR120120000000987654321098", "987654321", "", "").apply {
+            this["status"] = ACCOUNT_ACCEPTED; this["verified"] = true
+        }
         demo.defaultDepositWallet = toman["walletId"] as String
         addBankAccount(demo, 3, "6037991234567893", "IR050170000000123456789012", "123456789", "", "").apply {
             this["status"] = ACCOUNT_ACCEPTED; this["verified"] = true
@@ -342,7 +349,10 @@ class StubServer(port: Int = 0) {
             "destinationBankName" to "Melli Bank", "destinationBankIconLight" to "banks/melli.png", "destinationBankIconDark" to "banks/melli.png",
             "sourceIbanNumber" to account["ibanNumber"], "bankName" to account["bankName"], "bankIconLight" to account["bankIconLight"],
             "bankIconDark" to account["bankIconDark"], "status" to if (result == 0) ID_VERIFIED else ID_REJECTED,
-            "result" to result.takeIf { it != 0 }, "failReasons" to if (result == 0) null else listOf("The account could not be verified."),
+            "result" to result.takeIf { it != 0 }, "failReasons" to listOfNotNull(
+                "The mobile number is not verified.".takeIf { result and ID_MOBILE_INVALID != 0 },
+                "The bank account is not verified.".takeIf { result and ID_IBAN_INVALID != 0 }).ifEmpty { null },
+            "mobile" to u.mobile,
             "userBankAccountStatus" to account["status"], "canRetry" to (result != 0), "isDeactive" to false, "directDepositIsInactive" to false)
     }
 
@@ -733,6 +743,8 @@ class StubServer(port: Int = 0) {
             val old = r.me.depositIds.firstOrNull { it["id"] == r.str("id") } ?: fail("The deposit id was not found.")
             if (old["canRetry"] != true) fail("This deposit id cannot be retried.")
             val fresh = depositIdFor(r.me, r.me.bankAccount(old["bankAccountId"] as String), old["provider"] as Int, old["id"] as String)
+            // A check that fails again is refused with its reasons; the deposit id stays as it was.
+            if (fresh["status"] != ID_VERIFIED) fail((fresh["failReasons"] as List<*>).joinToString(" "))
             r.me.depositIds[r.me.depositIds.indexOf(old)] = fresh
             fresh
         }
@@ -740,7 +752,9 @@ class StubServer(port: Int = 0) {
             val withId = r.me.depositIds.map { it["bankAccountId"] }.toSet()
             obj("canCreatePaymentIdentity" to r.me.bankAccounts.any { (it["ibanNumber"] as String).isNotEmpty() && it["bankAccountId"] !in withId },
                 "defaultWalletAccountNumber" to r.me.wallets.firstOrNull { it["walletId"] == r.me.defaultDepositWallet }?.get("accountNumber"),
-                "paymentIdentities" to r.me.depositIds, "paymentProviderIsActive" to true, "phoneNumberChanged" to false)
+                "paymentIdentities" to r.me.depositIds, "paymentProviderIsActive" to true,
+                // The mobile number was verified anew since a deposit id failed on it.
+                "phoneNumberChanged" to r.me.depositIds.any { ((it["result"] as Int?) ?: 0) and ID_MOBILE_INVALID != 0 && it["mobile"] != r.me.mobile && r.me.mobileVerified })
         }
         route("PUT", "api/v2/Wallet/DirectDeposit/{walletId}/SetDefault") { r ->
             r.me.defaultDepositWallet = r.me.wallet(r.str("walletId"))["walletId"] as String; null

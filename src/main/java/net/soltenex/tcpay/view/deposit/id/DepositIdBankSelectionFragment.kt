@@ -109,8 +109,8 @@ class DepositIdBankSelectionFragment : BaseFragment<FragmentDepositIdBankSelecti
                 it.bankIconDark ?: ""
             )
         }
-            .apply {
-                AccountFilter.OnlyVerifiedAndNew.filter(this)
+            .let {
+                AccountFilter.OnlyVerifiedAndNew.filter(it)
             }
             .run {
                 // With no usable account the user gets an alert offering My Accounts instead of an
