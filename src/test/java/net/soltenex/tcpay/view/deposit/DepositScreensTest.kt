@@ -20,6 +20,9 @@ import net.soltenex.tcpay.view.deposit.id.DepositIdViewModel.UiState
 import net.soltenex.tcpay.view.dialog.CompactBankAccountsBottomSheet
 import net.soltenex.tcpay.view.dialog.WalletSelectionFilterDialog
 import net.soltenex.tcpay.view.help.HelpActivity
+import net.soltenex.tcpay.view.profile.userinfo.UserInfoActivity
+import net.soltenex.tcpay.model.domainmodel.TokenInfo
+import net.soltenex.tcpay.util.AppSettings
 import net.soltenex.tcpay.view.main.StubSession
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +57,21 @@ class DepositScreensTest {
         findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     }
 
+    /** The first row of the deposit id list, once the server's list has arrived. */
+    private fun DepositIdActivity.firstRow(): View {
+        val list = current().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        StubSession.settle { list.adapter?.itemCount == 1 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /** A deposit id made on the server for the user's account whose IBAN matches. */
+    private fun createDepositId(iban: String, bearer: String = stub.token) {
+        val accounts = stub.call("GET", "api/v2/PaymentIdentity/BankAccounts", bearer = bearer)
+        val accountId = Regex("\"bankAccountId\":\"([^\"]+)\"[^}]*$iban").find(accounts)!!.groupValues[1]
+        stub.call("POST", "api/v2/PaymentIdentity/1/$accountId/Create", "{}", bearer)
+    }
+
     @Test
     fun migrationLeadsToDepositIdsWhereAWalletAndAccountGiveAVerifiedDepositId() {
         val migration = Robolectric.buildActivity(DepositIdMigrationActivity::class.java).setup().get()
@@ -86,10 +104,7 @@ class DepositScreensTest {
         StubSession.settle { activity.findNavController(R.id.depositIdNavHost).currentDestination?.id == R.id.depositIdHomeFragment }
         idle()
 
-        val list = activity.current().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        StubSession.settle { list.adapter?.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView.texts()
+        val row = activity.firstRow().texts()
         assertTrue(row.toString(), row.contains("Accepted") && row.contains("Payments Ltd."))
     }
 
@@ -97,14 +112,10 @@ class DepositScreensTest {
     fun aRetryThatTheServerRefusesLeavesTheRejectedDepositId() {
         // An account not yet verified gets a rejected deposit id that offers a retry.
         stub.call("POST", "api/v2/BankAccount", """{"currencyId":3,"cardNumber":"6104339876543210","ibanNumber":"IR300120000000111122223333"}""")
-        val accountId = Regex("\"bankAccountId\":\"([^\"]+)\"[^}]*IR300120000000111122223333").find(stub.call("GET", "api/v2/PaymentIdentity/BankAccounts"))!!.groupValues[1]
-        stub.call("POST", "api/v2/PaymentIdentity/1/$accountId/Create", "{}")
+        createDepositId("IR300120000000111122223333")
 
         val activity = Robolectric.buildActivity(DepositIdActivity::class.java).setup().get()
-        val list = activity.current().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        StubSession.settle { list.adapter?.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val action = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtAction)!!
+        val action = activity.firstRow().findViewById<TextView>(R.id.txtAction)!!
         assertEquals("Try again", action.text.toString())
 
         action.performClick()
@@ -112,6 +123,26 @@ class DepositScreensTest {
         StubSession.settle { state.value is UiState.RetryFailed }
         assertEquals("The bank account is not verified.", (state.value as UiState.RetryFailed).message)
         assertEquals(View.GONE, activity.current().requireView().findViewById<View>(R.id.loading)!!.visibility)
+    }
+
+    @Test
+    fun aDepositIdRejectedOnTheMobileNumberOffersToEditIt() {
+        // demo@example.com has not verified a mobile number; its bank account is verified.
+        val demo = stub.token("demo@example.com")
+        AppSettings.tokenInfo = TokenInfo(demo)
+        createDepositId("IR050170000000123456789012", demo)
+
+        val activity = Robolectric.buildActivity(DepositIdActivity::class.java).setup().get()
+        val row = activity.firstRow()
+        assertTrue(row.texts().contains("The mobile number is not verified."))
+        row.findViewById<TextView>(R.id.txtAction)!!.run {
+            assertEquals("Edit mobile number", text.toString())
+            performClick()
+        }
+        assertTrue(activity.isFinishing)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(UserInfoActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("edit_mobile", false))
     }
 
     @Test
