@@ -40,7 +40,7 @@ private const val FIAT = 1; private const val CRYPTO = 2
 private const val N_WITHDRAWAL = 2; private const val N_MESSAGE = 8; private const val N_FRIEND = 11
 private const val N_VERIFY_INFO = 13; private const val N_BANK_ACCOUNT = 14
 private const val REQUEST_NEW = 1
-private const val ID_REJECTED = 5; private const val ID_VERIFIED = 10
+private const val ID_NEW = 1; private const val ID_REJECTED = 5; private const val ID_VERIFIED = 10
 private const val ID_MOBILE_INVALID = 2; private const val ID_IBAN_INVALID = 8
 private const val FRIEND_ACTIVE = 1; private const val FRIEND_BLOCKED = 2; private const val FRIEND_REMOVED = 3
 private const val REQUEST_ACCEPTED = 2; private const val REQUEST_REJECTED = 3
@@ -348,7 +348,7 @@ class StubServer(port: Int = 0) {
             "destinationIbanNumber" to "IR550570000000000000000001", "destinationBankAccount" to "0000000001",
             "destinationBankName" to "Melli Bank", "destinationBankIconLight" to "banks/melli.png", "destinationBankIconDark" to "banks/melli.png",
             "sourceIbanNumber" to account["ibanNumber"], "bankName" to account["bankName"], "bankIconLight" to account["bankIconLight"],
-            "bankIconDark" to account["bankIconDark"], "status" to if (result == 0) ID_VERIFIED else ID_REJECTED,
+            "bankIconDark" to account["bankIconDark"], "status" to if (result == 0) ID_NEW else ID_REJECTED,
             "result" to result.takeIf { it != 0 }, "failReasons" to listOfNotNull(
                 "The mobile number is not verified.".takeIf { result and ID_MOBILE_INVALID != 0 },
                 "The bank account is not verified.".takeIf { result and ID_IBAN_INVALID != 0 }).ifEmpty { null },
@@ -744,15 +744,18 @@ class StubServer(port: Int = 0) {
             if (old["canRetry"] != true) fail("This deposit id cannot be retried.")
             val fresh = depositIdFor(r.me, r.me.bankAccount(old["bankAccountId"] as String), old["provider"] as Int, old["id"] as String)
             // A check that fails again is refused with its reasons; the deposit id stays as it was.
-            if (fresh["status"] != ID_VERIFIED) fail((fresh["failReasons"] as List<*>).joinToString(" "))
+            if (fresh["status"] == ID_REJECTED) fail((fresh["failReasons"] as List<*>).joinToString(" "))
             r.me.depositIds[r.me.depositIds.indexOf(old)] = fresh
             fresh
         }
         route("GET", "api/v2/PaymentIdentity/Info") { r ->
             val withId = r.me.depositIds.map { it["bankAccountId"] }.toSet()
+            val shown = r.me.depositIds.map { LinkedHashMap(it) }
+            // The bank confirms a new deposit id between two reads: it shows as new once, then as verified.
+            r.me.depositIds.filter { it["status"] == ID_NEW }.forEach { it["status"] = ID_VERIFIED }
             obj("canCreatePaymentIdentity" to r.me.bankAccounts.any { (it["ibanNumber"] as String).isNotEmpty() && it["bankAccountId"] !in withId },
                 "defaultWalletAccountNumber" to r.me.wallets.firstOrNull { it["walletId"] == r.me.defaultDepositWallet }?.get("accountNumber"),
-                "paymentIdentities" to r.me.depositIds, "paymentProviderIsActive" to true,
+                "paymentIdentities" to shown, "paymentProviderIsActive" to true,
                 // The mobile number was verified anew since a deposit id failed on it.
                 "phoneNumberChanged" to r.me.depositIds.any { ((it["result"] as Int?) ?: 0) and ID_MOBILE_INVALID != 0 && it["mobile"] != r.me.mobile && r.me.mobileVerified })
         }

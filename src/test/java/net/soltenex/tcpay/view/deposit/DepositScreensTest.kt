@@ -80,6 +80,8 @@ class DepositScreensTest {
         val intent = shadowOf(migration).nextStartedActivity
         val activity = Robolectric.buildActivity(DepositIdActivity::class.java, intent).setup().get()
         val home = activity.current()
+        activity.findViewById<View>(R.id.video_text)!!.performClick()
+        assertEquals(DepositIdActivity.GUIDE_VIDEO_URL, shadowOf(activity).nextStartedActivity.getStringExtra("videoUrl"))
         StubSession.settle { home.requireView().findViewById<View>(R.id.content)!!.visibility == View.VISIBLE }
         assertEquals(View.GONE, home.requireView().findViewById<View>(R.id.wallet)!!.visibility)
         assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.emptyStateView)!!.visibility)
@@ -104,8 +106,13 @@ class DepositScreensTest {
         StubSession.settle { activity.findNavController(R.id.depositIdNavHost).currentDestination?.id == R.id.depositIdHomeFragment }
         idle()
 
-        val row = activity.firstRow().texts()
-        assertTrue(row.toString(), row.contains("Accepted") && row.contains("Payments Ltd."))
+        // The new deposit id waits for the bank; a refresh shows it verified.
+        activity.firstRow().findViewById<TextView>(R.id.txtAction)!!.run {
+            assertEquals("Refresh", text.toString())
+            performClick()
+        }
+        StubSession.settle { activity.firstRow().texts().contains("Accepted") }
+        assertTrue(activity.firstRow().texts().contains("Payments Ltd."))
     }
 
     @Test
