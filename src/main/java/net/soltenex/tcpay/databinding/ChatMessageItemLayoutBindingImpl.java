@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import net.soltenex.tcpay.R;
 
@@ -29,11 +30,13 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView4;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ChatMessageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ChatMessageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -43,6 +46,8 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,8 +99,31 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    net.soltenex.tcpay.model.remote.dto.response.ChatsResponseModel.Message item = mItem;
+    String itemComment = null;
+    net.soltenex.tcpay.data.attachmentdataapi.AttachmentDto itemAttachment = null;
+    String itemAttachmentDisplayName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        // read item.comment
+        itemComment = item.getComment();
+        // read item.attachment
+        itemAttachment = item.getAttachment();
+      }
+      if (itemAttachment != null) {
+        // read item.attachment.displayName
+        itemAttachmentDisplayName = itemAttachment.getDisplayName();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView4, itemComment);
+      TextViewBindingAdapter.setText(this.txtFileName, itemAttachmentDisplayName);
     }
   }
 }

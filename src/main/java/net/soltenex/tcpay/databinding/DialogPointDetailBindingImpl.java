@@ -3,12 +3,15 @@ package net.soltenex.tcpay.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import net.soltenex.tcpay.util.BindingAdapter;
 
 import net.soltenex.tcpay.R;
 
@@ -26,11 +29,15 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogPointDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private DialogPointDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -38,6 +45,10 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,8 +100,26 @@ public class DialogPointDetailBindingImpl extends DialogPointDetailBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory detail = mDetail;
+    String detailTrackingNumber = null;
+    java.math.BigDecimal detailPoints = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (detail != null) {
+        // read detail.trackingNumber
+        detailTrackingNumber = detail.getTrackingNumber();
+        // read detail.points
+        detailPoints = detail.getPoints();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, detailTrackingNumber);
+      BindingAdapter.setDecimalAmountValue(this.mboundView3, detailPoints);
     }
   }
 }

@@ -3,11 +3,14 @@ package net.soltenex.tcpay.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import net.soltenex.tcpay.util.BindingAdapter;
 
 public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBinding {
 
@@ -22,16 +25,24 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public PointHistoryItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private PointHistoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,8 +94,26 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory item = mItem;
+    String itemTrackingNumber = null;
+    java.math.BigDecimal itemPoints = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        // read item.trackingNumber
+        itemTrackingNumber = item.getTrackingNumber();
+        // read item.points
+        itemPoints = item.getPoints();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, itemTrackingNumber);
+      BindingAdapter.setDecimalAmountValue(this.mboundView2, itemPoints);
     }
   }
 }

@@ -3,11 +3,13 @@ package net.soltenex.tcpay.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -28,11 +30,15 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ReceivedFriendshipRequestItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ReceivedFriendshipRequestItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -41,6 +47,10 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -92,8 +102,26 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend item = mItem;
+    String itemFullName = null;
+    String itemUserName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        // read item.fullName
+        itemFullName = item.getFullName();
+        // read item.userName
+        itemUserName = item.getUserName();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView3, itemFullName);
+      TextViewBindingAdapter.setText(this.mboundView4, itemUserName);
     }
   }
 }

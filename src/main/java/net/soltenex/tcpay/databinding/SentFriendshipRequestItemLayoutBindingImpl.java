@@ -3,11 +3,13 @@ package net.soltenex.tcpay.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -27,11 +29,15 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public SentFriendshipRequestItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private SentFriendshipRequestItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -39,6 +45,10 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -90,8 +100,26 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel.Friend item = mItem;
+    String itemFullName = null;
+    String itemUserName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        // read item.fullName
+        itemFullName = item.getFullName();
+        // read item.userName
+        itemUserName = item.getUserName();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, itemFullName);
+      TextViewBindingAdapter.setText(this.mboundView3, itemUserName);
     }
   }
 }

@@ -5,7 +5,7 @@ import net.soltenex.tcpay.R
 import net.soltenex.tcpay.base.BaseActivity
 import net.soltenex.tcpay.databinding.ActivityFriendsBinding
 
-/** Absent from the sources: the smallest screen that opens, on its own layout. */
+/** Absent from the sources: its layout hosts FriendsHomeFragment; the screens share its FriendsViewModel. */
 class FriendsActivity : BaseActivity<ActivityFriendsBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

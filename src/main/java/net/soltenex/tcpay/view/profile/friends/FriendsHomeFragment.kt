@@ -8,7 +8,7 @@ import net.soltenex.tcpay.R
 import net.soltenex.tcpay.base.BaseFragment
 import net.soltenex.tcpay.databinding.FragmentFriendsHomeBinding
 
-/** Absent from the sources: the smallest screen that opens, on its own layout. */
+/** Absent from the sources: its layout hosts the received and the sent friendship requests. */
 class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
