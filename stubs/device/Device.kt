@@ -1,5 +1,6 @@
 // Stand-in for an Android device: it runs the app's launcher under Robolectric and takes typed commands,
 // one a line, from standard input (scripts/start.sh). It is the device's part only; the app is the app.
+//   start .CLASS [K=V ...]  start an activity as the system does (am start; CLASS after the package), string extras
 //   show              print the visible texts of the screen, each with its view's id name
 //   tap ID            click the view with that id name
 //   type ID TEXT      put TEXT into the view with that id name
@@ -50,6 +51,9 @@ class Device {
             println("> ${line.trim()}")
             try {
                 when (words[0]) {
+                    "start" -> open(Intent().setClassName(app, app.packageName + words[1]).apply {
+                        words.getOrNull(2)?.split(" ")?.forEach { putExtra(it.substringBefore("="), it.substringAfter("=")) }
+                    })
                     "show" -> show()
                     "tap" -> view(words[1]).performClick()
                     "type" -> (view(words[1]) as EditText).setText(words.getOrElse(2) { "" })
