@@ -51,8 +51,8 @@ class DialogsTest {
         filter.findViewById<EditText>(R.id.edtCurrencyName)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = filter.supportFragmentManager.fragments.filterIsInstance<CurrencyListDialog>().single().requireView() as RecyclerView
-        // Only the fiat currencies are offered (the stub serves three and Tether).
-        assertEquals(3, list.adapter!!.itemCount)
+        // Only the fiat currencies are offered (the stub serves four and Tether).
+        assertEquals(4, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Euro", filter.findViewById<EditText>(R.id.edtCurrencyName)!!.text.toString())
