@@ -71,7 +71,7 @@ class WithdrawalBankTest {
             }))
         val activity = Robolectric.buildActivity(WithdrawalBankFormActivity::class.java, intent).setup().get()
         val form = page(activity) as WithdrawalBankFormFragment
-        StubSession.settle { !form.binding.initialLoading.isVisible }
+        StubSession.settle { form.binding.content.isVisible }
         form.binding.edtWallet.performClick()
         idle()
         val wallets = form.childFragmentManager.fragments.filterIsInstance<WalletSelectionFilterDialog>().single()
