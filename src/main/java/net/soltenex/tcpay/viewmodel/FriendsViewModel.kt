@@ -1,14 +1,13 @@
 package net.soltenex.tcpay.viewmodel
 
 import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
-import net.soltenex.tcpay.model.remote.dto.request.ChangeFriendshipStatusRequestModel
 import net.soltenex.tcpay.model.remote.dto.request.FriendshipRequestEditionRequestModel
 import net.soltenex.tcpay.model.remote.dto.response.BaseResponseModel
 import net.soltenex.tcpay.model.remote.dto.response.FriendListResponseModel
 import net.soltenex.tcpay.model.remote.dto.response.NewFriendshipResponseModel
 import net.soltenex.tcpay.model.remote.endpoint.FriendsApi
 
-/** Held by its activity for the screens it hosts: the friendship requests and a friend's status. */
+/** Held by its activity for the screens it hosts: the friendship requests. */
 class FriendsViewModel : BaseViewModel() {
     private val api: FriendsApi by lazy { ApiServiceGenerator.getApiService(FriendsApi::class.java) }
 
@@ -23,7 +22,4 @@ class FriendsViewModel : BaseViewModel() {
 
     suspend fun removeSentFriendshipRequest(requestId: String): BaseResponseModel =
         request(::BaseResponseModel) { api.removeSentFriendshipRequest(requestId) }
-
-    suspend fun changeFriendshipStatus(model: ChangeFriendshipStatusRequestModel): BaseResponseModel =
-        request(::BaseResponseModel) { api.changeFriendshipStatus(model) }
 }
