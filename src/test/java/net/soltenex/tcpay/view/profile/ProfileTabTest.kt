@@ -110,7 +110,8 @@ class ProfileTabTest {
         info.click(R.id.personalInformationLayout)
         until { info.text(R.id.txtFirstName) == "Vera" }
         info.findNavController(R.id.userInfoNavHost).popBackStack()
-        until { info.findViewById<View>(R.id.addressLayout) != null }
+        // The home's rows take their clicks once its profile has loaded again.
+        until { info.text(R.id.txtFullName) == "Vera Checked" }
         info.click(R.id.addressLayout)
         until { info.text(R.id.txtCity) == "Berlin" }
         assertEquals("10117", info.text(R.id.txtPostalCode))
