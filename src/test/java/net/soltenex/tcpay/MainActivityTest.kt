@@ -10,29 +10,22 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.LayoutDirection
-import net.soltenex.tcpay.model.domainmodel.TokenInfo
-import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import net.soltenex.tcpay.model.remote.dto.response.Language
 import net.soltenex.tcpay.util.AppSettings
+import net.soltenex.tcpay.view.main.StubSession
 import nu.AppEvent
 import nu.DeepLinkEvent
 import nu.EventBus
 import nu.EventListener
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** Runs the main looper until the condition holds (the app's calls answer on other threads). */
 internal fun idleUntil(condition: () -> Boolean) {
@@ -47,24 +40,11 @@ internal fun idleUntil(condition: () -> Boolean) {
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private val server = StubServer().start()
+    private val session = StubSession()
     private val link = Uri.parse("https://my.wallet.example/pay")
 
-    @Before
-    fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        AppSettings.initialize(context)
-        ApiServiceGenerator.initialize(context, "http://127.0.0.1:${server.port}/")
-        val login = OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${server.port}/api/v2/Account/Login")
-                .post("""{"email":"demo@example.com","password":"Demo1234"}""".toRequestBody("application/json".toMediaType()))
-                .build()
-        ).execute().body!!.string()
-        AppSettings.tokenInfo = TokenInfo(Regex("\"access_token\":\"(\\w+)\"").find(login)!!.groupValues[1])
-    }
-
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = session.stop()
 
     @Test
     fun becomesReadyAndShowsTCPayAppInTheLanguagesDirection() {

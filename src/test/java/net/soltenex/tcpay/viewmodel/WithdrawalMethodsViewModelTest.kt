@@ -2,7 +2,6 @@ package net.soltenex.tcpay.viewmodel
 
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
-import net.soltenex.tcpay.model.domainmodel.TokenInfo
 import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import net.soltenex.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
 import net.soltenex.tcpay.model.remote.dto.request.WithdrawalBankRequestSubmissionRequestModel
@@ -10,36 +9,21 @@ import net.soltenex.tcpay.model.remote.dto.request.WithdrawalBankUserBankAccount
 import net.soltenex.tcpay.model.remote.dto.response.BankAccountsForSelectionResponseModel
 import net.soltenex.tcpay.model.remote.dto.response.WalletListForFilterResponseModel
 import net.soltenex.tcpay.model.remote.endpoint.WithdrawalBankAPI
-import net.soltenex.tcpay.util.AppSettings
 import net.soltenex.tcpay.view.withdrawal.bank_v2.confirmation.ConfirmationViewModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import net.soltenex.tcpay.view.main.StubSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalMethodsViewModelTest {
 
     @Test
     fun aSubmittedBankWithdrawalComesBackInItsDetails() = runBlocking {
-        val server = StubServer().start()
-        val context = RuntimeEnvironment.getApplication()
-        AppSettings.initialize(context)
-        ApiServiceGenerator.initialize(context, "http://127.0.0.1:${server.port}/")
-        val login = OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${server.port}/api/v2/Account/Login")
-                .post("""{"email":"demo@example.com","password":"Demo1234"}""".toRequestBody("application/json".toMediaType()))
-                .build()
-        ).execute().body!!.string()
-        AppSettings.tokenInfo = TokenInfo(Regex("\"access_token\":\"(\\w+)\"").find(login)!!.groupValues[1])
+        val session = StubSession()
         val bankApi = ApiServiceGenerator.getApiService(WithdrawalBankAPI::class.java)
         val wallet = ((bankApi.getWalletsForFilter() as NetworkResponse.Success).body as WalletListForFilterResponseModel)
             .data!!.first { it.currencyCode == "USD" }
@@ -60,6 +44,6 @@ class WithdrawalMethodsViewModelTest {
         val asEMoney = viewModel.getEMoneyWithdrawalRequestDetail(submitted.data!!.requestId)
         assertFalse(asEMoney.succeed)
         assertTrue(asEMoney.messages!!.single().contains("not found"))
-        server.stop()
+        session.stop()
     }
 }

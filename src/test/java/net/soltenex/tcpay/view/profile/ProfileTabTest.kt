@@ -15,20 +15,15 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ixrevan.sns.core.SNSMobileSDK
 import kotlinx.coroutines.runBlocking
 import net.soltenex.tcpay.R
-import net.soltenex.tcpay.model.domainmodel.TokenInfo
-import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import net.soltenex.tcpay.util.AppSettings
 import net.soltenex.tcpay.view.dialog.LogoutDialog
 import net.soltenex.tcpay.view.main.MainActivity
+import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.profile.authentication.AuthenticationActivity
 import net.soltenex.tcpay.view.profile.points.PointsActivity
 import net.soltenex.tcpay.view.profile.userinfo.UserInfoActivity
 import net.soltenex.tcpay.view.profile.userinfo.phonenumbermodification.NewPhoneNumberInputFragment
 import net.soltenex.tcpay.viewmodel.AuthenticationViewModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,26 +34,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
 
-    private val server = StubServer().start()
     private val context = RuntimeEnvironment.getApplication()
+    private lateinit var session: StubSession
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() = session.stop()
 
     /** Signs in against the stub server and stores the token and profile info as the app keeps them. */
     private fun signIn(email: String) = runBlocking {
-        ApiServiceGenerator.initialize(context, "http://127.0.0.1:${server.port}/")
-        val login = OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${server.port}/api/v2/Account/Login")
-                .post("""{"email":"$email","password":"Demo1234"}""".toRequestBody("application/json".toMediaType()))
-                .build()
-        ).execute().body!!.string()
-        AppSettings.tokenInfo = TokenInfo(Regex("\"access_token\":\"(\\w+)\"").find(login)!!.groupValues[1])
+        session = StubSession(email)
         AppSettings.profileInfo = AuthenticationViewModel().getProfileInfo().data
     }
 

@@ -12,42 +12,23 @@ import net.soltenex.tcpay.model.remote.endpoint.MyBankAccountsApi
 import net.soltenex.tcpay.model.remote.endpoint.WithdrawalBankAPI
 import net.soltenex.tcpay.util.AppSettings
 import net.soltenex.tcpay.view.withdrawal.bank_v2.confirmation.ConfirmationViewModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import net.soltenex.tcpay.view.main.StubSession
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceGeneratorTest {
 
-    private val server = StubServer().start()
-
-    @Before
-    fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        AppSettings.initialize(context)
-        ApiServiceGenerator.initialize(context, "http://127.0.0.1:${server.port}/")
-        // Signs in as the app will, and keeps the token where the app keeps it.
-        val login = OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${server.port}/api/v2/Account/Login")
-                .post("""{"email":"demo@example.com","password":"Demo1234"}""".toRequestBody("application/json".toMediaType()))
-                .build()
-        ).execute().body!!.string()
-        AppSettings.tokenInfo = TokenInfo(Regex("\"access_token\":\"(\\w+)\"").find(login)!!.groupValues[1])
-    }
+    // Signs in as the app will, and keeps the token where the app keeps it.
+    private val session = StubSession()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = session.stop()
 
     @Test
     fun createdBankAccountComesBackInTheList() = runBlocking {
