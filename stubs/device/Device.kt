@@ -2,7 +2,8 @@
 // one a line, from standard input (scripts/start.sh). It is the device's part only; the app is the app.
 //   start .CLASS [K=V ...]  start an activity as the system does (am start; CLASS after the package), string extras
 //   show              print the visible texts of the screen, each with its view's id name
-//   tap ID            click the view with that id name
+//   tap ID [N]        click the N-th shown view with that id name (1 the first), as a finger would:
+//                     the nearest enclosing view that takes clicks (a list's row for a text inside it)
 //   type ID TEXT      put TEXT into the view with that id name
 //   back              press Back
 //   wait MS           let the app work for MS milliseconds (network calls answer meanwhile)
@@ -12,6 +13,7 @@ package stubs.device
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -55,7 +57,8 @@ class Device {
                         words.getOrNull(2)?.split(" ")?.forEach { putExtra(it.substringBefore("="), it.substringAfter("=")) }
                     })
                     "show" -> show()
-                    "tap" -> view(words[1]).performClick()
+                    "tap" -> generateSequence(view(words[1], words.getOrNull(2)?.toInt() ?: 1)) { it.parent as? View }
+                        .firstOrNull { it.isClickable }?.performClick() ?: println("nothing there takes clicks")
                     "type" -> (view(words[1]) as EditText).setText(words.getOrElse(2) { "" })
                     "back" -> top().onBackPressed()
                     "wait" -> settle(words[1].toLong())
@@ -95,17 +98,25 @@ class Device {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun roots(): List<View> {
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        val dialogRoot = dialog?.takeIf { it.isShowing }?.window?.decorView
-        return listOfNotNull(dialogRoot, top().window.decorView)
-    }
+    /** The top screen's shown dialogs, the latest first, then the screen itself. */
+    private fun roots(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it) == top() }.reversed()
+            .mapNotNull { it.window?.decorView } + top().window.decorView
 
-    private fun view(idName: String): View {
+    private fun owner(dialog: Dialog): Activity? =
+        generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? Activity }
+
+    private fun view(idName: String, n: Int = 1): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
         require(id != 0) { "no id named $idName" }
-        return roots().firstNotNullOfOrNull { it.findViewById<View>(id) }
-            ?: throw IllegalArgumentException("$idName is not on the screen")
+        return roots().flatMap { withId(it, id) }.getOrNull(n - 1)
+            ?: throw IllegalArgumentException("$idName${if (n > 1) " $n" else ""} is not on the screen")
+    }
+
+    private fun withId(view: View, id: Int): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOfNotNull(view.takeIf { it.id == id }) + (0 until view.childCount).flatMap { withId(view.getChildAt(it), id) }
+        else -> listOfNotNull(view.takeIf { it.id == id })
     }
 
     private fun show() {
