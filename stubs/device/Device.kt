@@ -5,7 +5,7 @@
 //   tap ID [N]        click the N-th shown view with that id name (1 the first), as a finger would:
 //                     the nearest enclosing view that takes clicks (a list's row for a text inside it)
 //   type ID TEXT      put TEXT into the view with that id name
-//   back              press Back
+//   back              press Back (on the top screen's latest dialog, if one shows)
 //   wait MS           let the app work for MS milliseconds (network calls answer meanwhile)
 //   shot FILE.png     save a picture of the screen
 //   quit
@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -36,6 +37,7 @@ import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp") // a common phone's screen
 class Device {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -60,7 +62,7 @@ class Device {
                     "tap" -> generateSequence(view(words[1], words.getOrNull(2)?.toInt() ?: 1)) { it.parent as? View }
                         .firstOrNull { it.isClickable }?.performClick() ?: println("nothing there takes clicks")
                     "type" -> (view(words[1]) as EditText).setText(words.getOrElse(2) { "" })
-                    "back" -> top().onBackPressed()
+                    "back" -> dialogs().firstOrNull()?.onBackPressed() ?: top().onBackPressed()
                     "wait" -> settle(words[1].toLong())
                     "shot" -> shot(words[1])
                     "quit" -> return
@@ -98,10 +100,10 @@ class Device {
         } while (System.currentTimeMillis() < end)
     }
 
-    /** The top screen's shown dialogs, the latest first, then the screen itself. */
-    private fun roots(): List<View> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it) == top() }.reversed()
-            .mapNotNull { it.window?.decorView } + top().window.decorView
+    /** The top screen's shown dialogs, the latest first. */
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it) == top() }.reversed()
+
+    private fun roots(): List<View> = dialogs().mapNotNull { it.window?.decorView } + top().window.decorView
 
     private fun owner(dialog: Dialog): Activity? =
         generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? Activity }
