@@ -1,11 +1,18 @@
 package net.soltenex.tcpay.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityDepositBinding extends ViewDataBinding {
-  protected ActivityDepositBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout methodsLayout;
+
+  protected ActivityDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout methodsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.methodsLayout = methodsLayout;
   }
 }

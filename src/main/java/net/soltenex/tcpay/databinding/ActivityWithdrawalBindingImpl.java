@@ -1,19 +1,42 @@
 package net.soltenex.tcpay.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import net.soltenex.tcpay.R;
 
 public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.methodsLayout, 1);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityWithdrawalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    // The layout has no bound views and no views with ids: only the root tag is cleared.
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ActivityWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -29,8 +52,11 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override

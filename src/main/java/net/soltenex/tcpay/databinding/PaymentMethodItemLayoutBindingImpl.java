@@ -1,19 +1,43 @@
 package net.soltenex.tcpay.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import net.soltenex.tcpay.R;
 
 public class PaymentMethodItemLayoutBindingImpl extends PaymentMethodItemLayoutBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.txtName, 1);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public PaymentMethodItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    // The layout has no bound views and no views with ids: only the root tag is cleared.
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private PaymentMethodItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -29,8 +53,11 @@ public class PaymentMethodItemLayoutBindingImpl extends PaymentMethodItemLayoutB
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override

@@ -22,10 +22,13 @@ import net.soltenex.tcpay.view.dialog.WalletSelectionFilterDialog
 import net.soltenex.tcpay.view.help.HelpActivity
 import net.soltenex.tcpay.view.profile.userinfo.UserInfoActivity
 import net.soltenex.tcpay.model.domainmodel.TokenInfo
+import net.soltenex.tcpay.model.remote.dto.response.Currency
 import net.soltenex.tcpay.util.AppSettings
+import net.soltenex.tcpay.view.main.MainActivity
 import net.soltenex.tcpay.view.main.StubSession
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -153,17 +156,27 @@ class DepositScreensTest {
     }
 
     @Test
-    fun depositViaBankAndViaEMoneyOpenOnTheirHelpTopics() {
-        val bank = Robolectric.buildActivity(DepositViaBankActivity::class.java).setup().get()
+    fun homesDepositListsTheMethodsWhoseBankAndCryptoRowsOpenTheirDepositsOnTheirHelpTopics() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.depositServiceLayout)!!.performClick()
+        val hub = Robolectric.buildActivity(DepositActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StubSession.settle { hub.binding.methodsLayout.childCount == 5 }
+        assertEquals(listOf("Bank transfer", "Cash", "PayWallet", "CashCard", "Tether"), hub.binding.methodsLayout.texts())
+        hub.binding.methodsLayout.getChildAt(1).performClick() // cash: no screen in the tree
+        assertNull(shadowOf(hub).nextStartedActivity)
+
+        hub.findViewById<View>(R.id.layLocalPaymentMethod)!!.performClick()
+        val intent = shadowOf(hub).nextStartedActivity
+        assertEquals(listOf("EUR", "IRT", "IRR"), (intent.getSerializableExtra("selectedMethodCurrencies") as List<Currency>).map { it.code })
+        val bank = Robolectric.buildActivity(DepositViaBankActivity::class.java, intent).setup().get()
         assertEquals("Bank deposit", bank.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
         bank.findViewById<View>(R.id.btnHelp)!!.performClick()
         val help = shadowOf(bank).nextStartedActivity
         assertEquals(HelpActivity::class.java.name, help.component?.className)
         assertEquals(HelpDeskContentType.DepositBank, help.getSerializableExtra("helpDeskContentType"))
 
-        val intent = android.content.Intent(bank, DepositViaEMoneyActivity::class.java)
-            .putExtra("servicePaymentMethodGroup", ServicePaymentMethodGroup.Crypto)
-        val eMoney = Robolectric.buildActivity(DepositViaEMoneyActivity::class.java, intent).setup().get()
+        hub.findViewById<View>(R.id.layCryptoMethod)!!.performClick()
+        val eMoney = Robolectric.buildActivity(DepositViaEMoneyActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         assertEquals("Crypto deposit", eMoney.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
         eMoney.findViewById<View>(R.id.btnHelp)!!.performClick()
         assertEquals(HelpActivity::class.java.name, shadowOf(eMoney).nextStartedActivity.component?.className)

@@ -29,10 +29,9 @@ class DialogsTest {
     fun tearDown() = stub.stop()
 
     @Test
-    fun updateCheckOffersTheNewerVersionAndOpensItsMarketPage() {
+    fun aboutScreensUpdateCheckOffersTheNewerVersionAndOpensItsMarketPage() {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        val fragment = AppUpdateFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.appUpdateFragment) as AppUpdateFragment
         StubSession.settle { fragment.childFragmentManager.fragments.any { it is AppUpdateDialog && it.view != null } }
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<AppUpdateDialog>().single()
         val button = dialog.requireView().findViewById<TextView>(R.id.btnUpdate)!!

@@ -1,6 +1,5 @@
 package net.soltenex.tcpay.view.withdrawal
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,13 +12,11 @@ import java.math.BigDecimal
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import net.soltenex.tcpay.R
-import net.soltenex.tcpay.model.appenum.PaymentMethod
-import net.soltenex.tcpay.model.appenum.ServicePaymentMethodGroup
 import net.soltenex.tcpay.model.remote.dto.request.WithdrawalBankRequestSubmissionRequestModel
-import net.soltenex.tcpay.model.remote.dto.response.Currency
 import net.soltenex.tcpay.util.AppSettings
 import net.soltenex.tcpay.view.dialog.BottomSheetDialogList
 import net.soltenex.tcpay.view.dialog.WalletSelectionFilterDialog
+import net.soltenex.tcpay.view.main.MainActivity
 import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.services.requestFinalState.RequestFinalStateActivity
 import net.soltenex.tcpay.view.withdrawal.bank.WithdrawalBankConfirmationInfoFragment
@@ -39,10 +36,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The bank withdrawal from the form (started as its host starts it) to the request's details, against the stub server. */
+/** The bank withdrawal from home's withdrawal button and the hub to the request's details, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalBankTest {
 
@@ -59,17 +55,16 @@ class WithdrawalBankTest {
     private fun RecyclerView.row(i: Int, id: Int) = getChildAt(i).findViewById<TextView>(id)!!.text.toString()
 
     /**
-     * Opens the form with the extras its screens read from the host's intent (the bank method, its Toman
-     * currency, the method group the receipt passes on), picks the Toman wallet and enters the amount.
+     * Opens the form as a user does, from home's withdrawal button and the hub's bank row (which hands the
+     * form the bank method and its currencies), picks the Toman wallet and currency and enters the amount.
      */
     private fun fillForm(amount: String): Pair<WithdrawalBankFormActivity, WithdrawalBankFormFragment> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WithdrawalBankFormActivity::class.java)
-            .putExtra("paymentMethodId", 1).putExtra("paymentMethod", PaymentMethod.Bank.value)
-            .putExtra("servicePaymentMethodGroup", ServicePaymentMethodGroup.LocalPayment)
-            .putExtra("selectedMethodCurrencies", arrayListOf(Currency().apply {
-                id = 3; code = "IRT"; minimumSettlement = BigDecimal(10); maximumSettlement = BigDecimal(100_000)
-            }))
-        val activity = Robolectric.buildActivity(WithdrawalBankFormActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.withdrawalServiceLayout)!!.performClick()
+        val hub = Robolectric.buildActivity(WithdrawalActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StubSession.settle { hub.binding.methodsLayout.childCount > 0 }
+        hub.findViewById<View>(R.id.layLocalPaymentMethod)!!.performClick()
+        val activity = Robolectric.buildActivity(WithdrawalBankFormActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         val form = page(activity) as WithdrawalBankFormFragment
         StubSession.settle { form.binding.content.isVisible }
         form.binding.edtWallet.performClick()
@@ -77,6 +72,7 @@ class WithdrawalBankTest {
         val wallets = form.childFragmentManager.fragments.filterIsInstance<WalletSelectionFilterDialog>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         wallets.getChildAt(1).performClick() // after the fiat header
+        form.binding.recyclerViewReceiveCurrency.getChildAt(1).performClick() // Toman, of the method's EUR, IRT and IRR
         idle()
         form.binding.edtWithdrawalAmount.setText(amount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the amount's debounce
