@@ -32,8 +32,8 @@ class DataBindingTest {
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
         assertEquals(294, layouts.size)
         for (field in layouts) {
-            // A NavHostFragment container (android:name) inflates only inside a FragmentActivity.
-            if (field.name in listOf("activity_authentication", "activity_user_info")) continue
+            // A fragment container with android:name (a NavHostFragment, AppUpdateFragment) inflates only inside a FragmentActivity.
+            if (field.name in listOf("activity_about", "activity_authentication", "activity_user_info")) continue
             val name = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             assertEquals(name + "BindingImpl", inflate<ViewDataBinding>(field.getInt(null)).javaClass.simpleName)
         }
