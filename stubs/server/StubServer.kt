@@ -191,7 +191,7 @@ class StubServer(port: Int = 0) {
         addWallet(friend, 1, BigDecimal("80"))
         // verified@example.com: a rial wallet (deposit ids go to one) and an accepted bank account with an IBAN.
         addWallet(vera, 5, BigDecimal(40_000_000))
-        addBankAccount(vera, 3, "6104331234567894", "IR120120000000987654321098", "987654321", "", "").apply {
+        addBankAccount(vera, 3, "6104331234567890", "IR900120000000987654321098", "987654321", "", "").apply {
             this["status"] = ACCOUNT_ACCEPTED; this["verified"] = true
         }
         demo.defaultDepositWallet = toman["walletId"] as String

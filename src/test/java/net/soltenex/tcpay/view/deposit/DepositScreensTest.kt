@@ -101,7 +101,7 @@ class DepositScreensTest {
         val sheet = selection.childFragmentManager.fragments.filterIsInstance<CompactBankAccountsBottomSheet>().single()
         sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.clickRow(0)
         idle()
-        assertEquals("IR120120000000987654321098", selection.requireView().findViewById<TextView>(R.id.edtIban)!!.text.toString())
+        assertEquals("IR900120000000987654321098", selection.requireView().findViewById<TextView>(R.id.edtIban)!!.text.toString())
         selection.requireView().findViewById<View>(R.id.btnContinue)!!.findViewById<View>(R.id.button)!!.performClick()
         StubSession.settle { activity.findNavController(R.id.depositIdNavHost).currentDestination?.id == R.id.depositIdHomeFragment }
         idle()

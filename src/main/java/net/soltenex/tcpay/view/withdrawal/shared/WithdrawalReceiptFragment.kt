@@ -127,6 +127,7 @@ class WithdrawalReceiptFragment : BaseFragment<FragmentWithdrawalReceiptBinding>
         val backButton = toolbar?.findViewById<ImageButton>(R.id.btnBack)
 
         backButton?.visibility = View.GONE
+        toolbar?.findViewById<View>(R.id.lblBack)?.visibility = View.GONE
     }
 
     internal fun openRequestFinalStateActivity() {
