@@ -3,7 +3,7 @@
 //   start .CLASS [K=V ...]  start an activity as the system does (am start; CLASS after the package), string extras
 //   show              print the visible texts of the screen, each with its view's id name
 //   tap ID [N]        click the N-th shown view with that id name (1 the first), as a finger would:
-//                     the nearest enclosing view that takes clicks (a list's row for a text inside it)
+//                     the nearest enclosing view that takes clicks (a list's row for a text inside it), if enabled
 //   type ID TEXT      put TEXT into the view with that id name
 //   back              press Back (on the top screen's latest dialog, if one shows)
 //   wait MS           let the app work for MS milliseconds (network calls answer meanwhile)
@@ -60,7 +60,7 @@ class Device {
                     })
                     "show" -> show()
                     "tap" -> generateSequence(view(words[1], words.getOrNull(2)?.toInt() ?: 1)) { it.parent as? View }
-                        .firstOrNull { it.isClickable }?.performClick() ?: println("nothing there takes clicks")
+                        .firstOrNull { it.isClickable }?.takeIf { it.isEnabled }?.performClick() ?: println("nothing there takes clicks")
                     "type" -> (view(words[1]) as EditText).setText(words.getOrElse(2) { "" })
                     "back" -> dialogs().firstOrNull()?.onBackPressed() ?: top().onBackPressed()
                     "wait" -> settle(words[1].toLong())
