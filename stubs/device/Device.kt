@@ -7,7 +7,7 @@
 //   type ID TEXT      put TEXT into the view with that id name
 //   back              press Back (on the top screen's latest dialog, if one shows)
 //   wait MS           let the app work for MS milliseconds (network calls answer meanwhile)
-//   shot FILE.png     save a picture of the screen
+//   shot FILE.png     save a picture of the screen, with the top screen's dialogs
 //   quit
 package stubs.device
 
@@ -17,7 +17,9 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -138,7 +140,17 @@ class Device {
     private fun shot(file: String) {
         val root = top().window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        for (dialog in dialogs().reversed()) { // each dialog over a dimmed screen, where its window's gravity puts it
+            val view = dialog.window!!.decorView
+            val bottom = dialog.window!!.attributes.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM
+            canvas.drawColor(Color.argb(128, 0, 0, 0))
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / (if (bottom) 1f else 2f))
+            view.draw(canvas)
+            canvas.restore()
+        }
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $file")
     }
