@@ -10,7 +10,6 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.model.appenum.HelpDeskContentType
-import net.soltenex.tcpay.model.appenum.ServicePaymentMethodGroup
 import net.soltenex.tcpay.view.deposit.bank.DepositViaBankActivity
 import net.soltenex.tcpay.view.deposit.e_money.DepositViaEMoneyActivity
 import net.soltenex.tcpay.view.deposit.id.DepositIdActivity
