@@ -113,6 +113,7 @@ class Device {
 
     private fun view(idName: String, n: Int = 1): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
+            .takeIf { it != 0 } ?: app.resources.getIdentifier(idName, "id", "android") // the platform's rows
         require(id != 0) { "no id named $idName" }
         return roots().flatMap { withId(it, id) }.getOrNull(n - 1)
             ?: throw IllegalArgumentException("$idName${if (n > 1) " $n" else ""} is not on the screen")
