@@ -39,12 +39,12 @@ private const val ACCOUNT_NEW = 1; private const val ACCOUNT_ACCEPTED = 2
 private const val FIAT = 1; private const val CRYPTO = 2
 private const val N_WITHDRAWAL = 2; private const val N_MESSAGE = 8; private const val N_FRIEND = 11
 private const val N_VERIFY_INFO = 13; private const val N_BANK_ACCOUNT = 14
-private const val REQUEST_NEW = 1
+private const val REQUEST_NEW = 1; private const val REQUEST_DONE = 6
 private const val ID_NEW = 1; private const val ID_REJECTED = 5; private const val ID_VERIFIED = 10
 private const val ID_MOBILE_INVALID = 2; private const val ID_IBAN_INVALID = 8
 private const val FRIEND_ACTIVE = 1; private const val FRIEND_BLOCKED = 2; private const val FRIEND_REMOVED = 3
 private const val REQUEST_ACCEPTED = 2; private const val REQUEST_REJECTED = 3
-private const val SENDER_USER = 0
+private const val SENDER_USER = 0; private const val SENDER_EXPERT = 1
 
 private class Fail(message: String) : Exception(message)
 
@@ -213,6 +213,15 @@ class StubServer(port: Int = 0) {
             "walletId" to demo.wallets[1]["walletId"], "requestedAmount" to BigDecimal(40), "receiveCurrencyId" to 1, "paymentMethodId" to null,
             "service" to "PayWallet", "serviceAccount" to "PW-100200", "description" to null, "requestStatus" to REQUEST_NEW,
             "requestDateUtc" to now(), "userBankAccounts" to emptyList<Pair<Obj, BigDecimal>>())
+        notifyWithdrawal(demo, demo.withdrawals.last(), "Notification.Withdrawal")
+        chats[demo.withdrawals.last()["requestId"] as String] = mutableListOf(obj("comment" to "We are checking your PayWallet account; the amount is sent today.",
+            "sendDateUtc" to now(), "sendBy" to SENDER_EXPERT, "attachment" to null))
+        // A bank withdrawal that was paid: 50,000 of the Toman wallet, 49,950 to the Melli account.
+        demo.withdrawals += obj("requestId" to UUID.randomUUID().toString(), "trackingNumber" to digits(8), "kind" to "MoneyCurrency",
+            "walletId" to toman["walletId"], "requestedAmount" to BigDecimal(50_000), "receiveCurrencyId" to 3, "paymentMethodId" to 1,
+            "service" to null, "serviceAccount" to null, "description" to null, "requestStatus" to REQUEST_DONE,
+            "requestDateUtc" to now(), "userBankAccounts" to listOf(demo.bankAccounts[0] to BigDecimal(49_950)))
+        notifyWithdrawal(demo, demo.withdrawals.last(), "Notification.Withdrawal.Done")
         notify(demo, N_VERIFY_INFO, "Notification.Profile", null, null)
     }
 
@@ -242,6 +251,13 @@ class StubServer(port: Int = 0) {
     private fun notify(user: User, type: Int, key: String, relatedId: String?, subType: String?) {
         user.notifications.add(0, obj("id" to newId(), "type" to type, "subType" to subType, "title" to "$key.Title",
             "description" to "$key.Description", "relatedId" to relatedId, "senderFullName" to null, "dataUrl" to null, "createdOnUtc" to now()))
+    }
+
+    /** A withdrawal's notification: its tracking number for the text, then the keys its request's screen is chosen by. */
+    private fun notifyWithdrawal(user: User, w: Obj, key: String) {
+        val group = services.firstOrNull { it["name"] == w["service"] }?.get("serviceGroupType")
+        notify(user, N_WITHDRAWAL, key, w["requestId"] as String, gson.toJson(obj("TrackingNumber" to w["trackingNumber"],
+            "IsElectronicMoneyRequest" to (w["kind"] == "EMoney"), "PaymentType" to w["paymentMethodId"], "ServiceGroupType" to group)))
     }
 
     // ---- Helpers over the state ----
@@ -718,7 +734,7 @@ class StubServer(port: Int = 0) {
                 "requestedAmount" to amount, "receiveCurrencyId" to r.int("receiveCurrencyId"), "paymentMethodId" to r.int("paymentMethodId"),
                 "description" to r.opt("description"), "requestStatus" to REQUEST_NEW, "requestDateUtc" to now(),
                 "userBankAccounts" to shares.map { r.me.bankAccount(it.get("userBankAccountId").asString) to it.get("amount").asBigDecimal })
-            notify(r.me, N_WITHDRAWAL, "Notification.Withdrawal", id, gson.toJson(obj("TrackingNumber" to r.me.withdrawals.last()["trackingNumber"])))
+            notifyWithdrawal(r.me, r.me.withdrawals.last(), "Notification.Withdrawal")
             r.me.withdrawals.last().let { obj("requestId" to it["requestId"], "trackingNumber" to it["trackingNumber"]) }
         }
         listOf("api/v2/Withdrawal/MoneyCurrency/{requestId}" to "MoneyCurrency", "api/v2/Withdrawal/ElectronicMoney/{requestId}" to "EMoney").forEach { (path, kind) ->

@@ -12,7 +12,7 @@ public class ActivityWithdrawalRequestStateBindingImpl extends ActivityWithdrawa
 
   public ActivityWithdrawalRequestStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    // The layout has no bound views and no views with ids: only the root tag is cleared.
+    // The layout has no bound views (the activity looks its toolbar up): only the root tag is cleared.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

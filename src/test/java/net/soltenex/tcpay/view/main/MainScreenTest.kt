@@ -59,7 +59,7 @@ class MainScreenTest {
     fun tabsFollowVerificationAndTheNotificationCountIsPolledEveryMinute() {
         val controller = startMain()
         val main = controller.get()
-        StubSession.settle { main.notificationsCount.value == 1 }
+        StubSession.settle { main.notificationsCount.value == 3 } // the profile's and two withdrawals'
         assertNull(main.tabs().menu.findItem(R.id.action_exchange_rate))
         assertEquals(3, main.tabs().menu.size())
         assertTrue(main.binding.authenticationAlertLayout.isVisible)
@@ -72,7 +72,7 @@ class MainScreenTest {
         // The server's count changes; the next poll, a minute later, brings it.
         session.call("DELETE", "api/v2/Notification/DeleteAll/13")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        StubSession.settle { main.notificationsCount.value == 0 }
+        StubSession.settle { main.notificationsCount.value == 2 }
 
         verify()
         controller.pause().resume()
@@ -110,7 +110,7 @@ class MainScreenTest {
         StubSession.settle { wallets.adapter?.itemCount == 3 }
         assertEquals("120", home.binding.txtPointAmount.text.toString())
         assertEquals(1, home.binding.horizontalBankListView.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
-        StubSession.settle { home.binding.txtNotificationBadge.text.toString() == "1" }
+        StubSession.settle { home.binding.txtNotificationBadge.text.toString() == "3" }
 
         home.binding.depositServiceLayout.performClick()
         assertEquals(DepositActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)

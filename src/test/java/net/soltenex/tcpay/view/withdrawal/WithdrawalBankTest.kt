@@ -18,6 +18,7 @@ import net.soltenex.tcpay.view.dialog.BottomSheetDialogList
 import net.soltenex.tcpay.view.dialog.WalletSelectionFilterDialog
 import net.soltenex.tcpay.view.main.MainActivity
 import net.soltenex.tcpay.view.main.StubSession
+import net.soltenex.tcpay.view.notification.NotificationActivity
 import net.soltenex.tcpay.view.services.requestFinalState.RequestFinalStateActivity
 import net.soltenex.tcpay.view.withdrawal.bank.WithdrawalBankConfirmationInfoFragment
 import net.soltenex.tcpay.view.withdrawal.bank_v2.WithdrawalBankFormActivity
@@ -27,6 +28,7 @@ import net.soltenex.tcpay.view.withdrawal.bank_v2.confirmation.ConfirmationViewM
 import net.soltenex.tcpay.view.withdrawal.bank_v2.form.WithdrawalBankFormFragment
 import net.soltenex.tcpay.view.withdrawal.shared.WithdrawalInfoDetailFragment
 import net.soltenex.tcpay.view.withdrawal.shared.WithdrawalReceiptFragment
+import net.soltenex.tcpay.view.withdrawal.shared.WithdrawalRequestStateActivity
 import net.soltenex.tcpay.viewmodel.AuthenticationViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bank withdrawal from home's withdrawal button and the hub to the request's details, against the stub server. */
+/** The bank withdrawal from home's withdrawal button and the hub to its receipt, and a paid one's details, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalBankTest {
 
@@ -116,10 +118,20 @@ class WithdrawalBankTest {
         val accounts = receipt.binding.requestInfoLayout.findViewById<RecyclerView>(R.id.recyclerViewAccounts)!!
         idle()
         assertEquals("49950 IRT", accounts.row(0, R.id.txtAmount))
+        assertTrue(activity.findViewById<View>(R.id.btnChat)!!.isVisible)
 
-        // Once finished, the request's details open with the detail the receipt holds.
-        receipt.openRequestFinalStateActivity()
-        val details = Robolectric.buildActivity(RequestFinalStateActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        // A finished request's notification (demo's paid one, after the new request's and the profile's)
+        // opens its request, which forwards to its details.
+        val notifications = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        val list = notifications.binding.recyclerView
+        StubSession.settle { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(2) != null }
+        val paid = list.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("Withdrawal paid", paid.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
+        paid.performClick()
+        StubSession.settle { list.adapter!!.itemCount == 3 }
+        val state = Robolectric.buildActivity(WithdrawalRequestStateActivity::class.java, shadowOf(notifications).nextStartedActivity).setup().get()
+        StubSession.settle { state.isFinishing }
+        val details = Robolectric.buildActivity(RequestFinalStateActivity::class.java, shadowOf(state).nextStartedActivity).setup().get()
         lateinit var detail: WithdrawalInfoDetailFragment
         StubSession.settle {
             details.supportFragmentManager.fragments.singleOrNull()?.childFragmentManager?.fragments?.singleOrNull()

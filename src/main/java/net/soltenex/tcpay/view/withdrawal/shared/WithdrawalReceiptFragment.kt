@@ -102,6 +102,7 @@ class WithdrawalReceiptFragment : BaseFragment<FragmentWithdrawalReceiptBinding>
         activity?.apply {
             // The chat button belongs to the host activity. It is made visible here and opens chat
             // for the loaded request.
+            findViewById<View>(R.id.lblChat)?.visibility = View.VISIBLE
             findViewById<ImageButton>(R.id.btnChat)?.apply {
                 visibility = View.VISIBLE
                 setOnClickListener {

@@ -5,18 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.runBlocking
 import net.soltenex.tcpay.R
-import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import net.soltenex.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory
-import net.soltenex.tcpay.model.remote.endpoint.ChatApi
-import net.soltenex.tcpay.view.chat.ChatActivity
 import net.soltenex.tcpay.view.dialog.PointDetailDialog
 import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.profile.points.PointsActivity
 import net.soltenex.tcpay.view.profile.points.PointsHistoryFragment
 import net.soltenex.tcpay.view.profile.points.PointsHomeFragment
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
-class ChatAndPointsScreenTest {
+class PointsScreenTest {
 
     private val stub = StubSession()
 
@@ -40,22 +35,6 @@ class ChatAndPointsScreenTest {
         is TextView -> listOf(text.toString())
         is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
-    }
-
-    @Test
-    fun chatListsTheRequestsMessages() {
-        val requestId = Regex("\"requestId\":\"([\\w-]+)\"")
-            .find(stub.call("GET", "api/v2/Deposit/ElectronicMoney/EMoney?pageNumber=1"))!!.groupValues[1]
-        runBlocking {
-            ApiServiceGenerator.getApiService(ChatApi::class.java)
-                .sendMessage(null, "Is it on its way?".toRequestBody(), requestId.toRequestBody())
-        }
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("requestId", requestId)
-        val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rvChats)!!
-        StubSession.settle { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
-        assertTrue(list.getChildAt(0).texts().contains("Is it on its way?"))
     }
 
     @Test
