@@ -52,8 +52,8 @@ class MainActivityTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
 
-        // The demo user has one notification on the stub server.
-        val count = activity.getString(R.string.notifications_count, 1)
+        // The demo user has three notifications on the stub server (the profile's and two withdrawals').
+        val count = activity.getString(R.string.notifications_count, 3)
         var shown: SemanticsNode? = null
         idleUntil { shown = textNodes(activity.window.decorView).firstOrNull { it.first == count }?.second; shown != null }
         assertEquals(LayoutDirection.Rtl, shown!!.layoutInfo.layoutDirection)
