@@ -10,10 +10,8 @@ import common.ResultState
 object BrightnessSampler {
 
     fun computeBrightness(image: Bitmap): ResultState = try {
-        // Уменьшение до одного пикселя даёт усреднённый цвет изображения
-        val pixel = Bitmap.createScaledBitmap(
-            image, 1, 1, false
-        ).getPixel(0, 0)
+        // Усреднение всех пикселей даёт усреднённый цвет изображения
+        val pixel = averageColor(image)
 
         val redL = Color.red(pixel) / 255.0
         val greenL = Color.green(pixel) / 255.0
@@ -31,5 +29,20 @@ object BrightnessSampler {
     } catch (e: Exception) {
         // Any failure reports color 0 and brightness 0, the same as a black image.
         ResultState(color = 0, brightness = 0f)
+    }
+
+    private fun averageColor(image: Bitmap): Int {
+        val pixels = IntArray(image.width * image.height)
+        image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        var r = 0L
+        var g = 0L
+        var b = 0L
+        for (p in pixels) {
+            r += Color.red(p)
+            g += Color.green(p)
+            b += Color.blue(p)
+        }
+        val n = pixels.size
+        return Color.rgb((r / n).toInt(), (g / n).toInt(), (b / n).toInt())
     }
 }
