@@ -98,7 +98,8 @@ class TCPayAppViewModel(
             ActionKeys.notificationCount -> {
                 viewModelScope.launch {
                     // The count is fetched in the background and then written into the state.
-                    setState(state.copy(notificationCount = repository.getNotificationCount()))
+                    val count = repository.getNotificationCount()
+                    setState(state.copy(notificationCount = count))
                 }
             }
 
