@@ -45,7 +45,7 @@ class CommissionCalculatorService(
         val range = ranges.firstOrNull { base >= it.from && base <= it.to }
         val percent = range?.percent?.toBigDecimal() ?: BigDecimal.ZERO
         val initialFee = range?.initialFee ?: BigDecimal.ZERO
-        var commission = (initialFee + base * percent / BigDecimal(100)).setScale(basePrecision, RoundingMode.HALF_UP)
+        var commission = (initialFee + (base * percent).divide(BigDecimal(100))).setScale(basePrecision, RoundingMode.HALF_UP)
         val minCommission = rules?.minCommission ?: BigDecimal.ZERO
         val maxCommission = rules?.maxCommission ?: BigDecimal.ZERO
         var calcType = CommissionCalcType.Calculated
@@ -67,7 +67,7 @@ class CommissionCalculatorService(
             success = (rules == null || range != null) && payOrGet > BigDecimal.ZERO,
             refreshTime = data.refreshTime * 1000L,
             minAmount = ranges.minOfOrNull { it.from }?.let(toRequested) ?: BigDecimal.ZERO,
-            maxAmount = ranges.maxOfOrNull { it.to }?.let(toRequested) ?: requestedAmount,
+            maxAmount = ranges.maxOfOrNull { it.to }?.let { if (isExchangeFirst) it.divide(rate, payCurrency.precision, RoundingMode.DOWN) else it } ?: requestedAmount,
             requestedAmount = requestedAmount,
             requestedCurrencyCode = payCurrency.code,
             exchangeRate = rate,
