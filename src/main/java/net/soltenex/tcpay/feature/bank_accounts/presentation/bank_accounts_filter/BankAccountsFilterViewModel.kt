@@ -51,9 +51,10 @@ class BankAccountsFilterViewModel constructor(
      * Loading is cleared in the same update that delivers the currencies.
      */
     private fun initialize() = viewModelScope.launch {
+        val currencies = accountsRepository.getCurrencies()
         state.copy(
             isLoading = false,
-            currencies = accountsRepository.getCurrencies(),
+            currencies = currencies,
         ).reduce()
     }
 
