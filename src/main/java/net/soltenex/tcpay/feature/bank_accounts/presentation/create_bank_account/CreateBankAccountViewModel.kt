@@ -75,9 +75,11 @@ class CreateBankAccountViewModel constructor(
         when {
             // Prefetch
             action == CommonActions.prefetch -> viewModelScope.launch {
+                val currencies = supportedCurrencyRepository.getSupportedCurrencies()
+                val name = fetchDisplayName()
                 state.copy(
-                    currencies = supportedCurrencyRepository.getSupportedCurrencies(),
-                    name = fetchDisplayName(),
+                    currencies = currencies,
+                    name = name,
                 ).reduce()
             }
 
@@ -105,10 +107,13 @@ class CreateBankAccountViewModel constructor(
                     ).reduce()
 
                     viewModelScope.launch {
-                        state.copy(
-                            isLoading = false,
-                            banks = bankRepository.getBanks(id),
-                        ).reduce()
+                        val loadedBanks = bankRepository.getBanks(id)
+                        if (state.currency?.id == id) {
+                            state.copy(
+                                isLoading = false,
+                                banks = loadedBanks,
+                            ).reduce()
+                        }
                     }
                 }
             }
@@ -238,13 +243,14 @@ class CreateBankAccountViewModel constructor(
                 val banks = state.banks
                 val value = action.value
 
-                // The prefix match runs on the raw input, while the stored number is normalized.
+                // The prefix match runs on the normalized input, the same form that is stored.
+                val normalized = value.normalizeInput()
                 val bank = banks.find { bank ->
                     when {
-                        value.length < 6 -> false
+                        normalized.length < 6 -> false
 
                         else -> bank.cardNumberPrefixes.any {
-                            value.startsWith(prefix = it)
+                            normalized.startsWith(prefix = it)
                         }
                     }
                 }
