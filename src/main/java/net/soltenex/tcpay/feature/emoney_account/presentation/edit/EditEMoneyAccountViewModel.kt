@@ -49,7 +49,7 @@ class EditEMoneyAccountViewModel(
                     ?: return
                 // The id is set before the fetch so it is present while loading. The fetched
                 // entity later replaces the whole entity, including any edits made in between.
-                reduce { it.copy( id = accountName ) }
+                reduce { it.copy( eMoneyAccountId = accountName ) }
                 viewModelScope.launch {
                     val account = accountUseCase( accountName )
                     setState( state.copy( entity = account ) )
@@ -80,8 +80,9 @@ class EditEMoneyAccountViewModel(
                 // With no provider name saved, the list is ignored and no provider is picked.
                 val providerName = providerNameField.takeIf { it.isNotEmpty() }
                     ?: return
-                // first throws NoSuchElementException if no provider has the saved name.
-                val provider = action.providers.first { it.name == providerName }
+                // If no provider has the saved name, no provider is picked.
+                val provider = action.providers.firstOrNull { it.name == providerName }
+                    ?: return
                 // Goes through the ProviderPicked path, so the choice is stored the same way as a
                 // manual pick.
                 onAction( EditIntent.ProviderPicked( provider ) )
