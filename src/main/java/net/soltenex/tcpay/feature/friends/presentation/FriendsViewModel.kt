@@ -60,7 +60,7 @@ class FriendsViewModel(
 
             FriendsEvent.LoadMore -> {
                 // Only request the next page while fewer items are loaded than the server reports
-                if (state.items.size < state.total) {
+                if (state.items.size < state.total && !state.isLoadingMore) {
                     val nextPage = page + 1
                     loadItems(nextPage, true)
                 }
@@ -184,17 +184,19 @@ class FriendsViewModel(
             .onSuccess {
                 // On success the item is dropped and total lowered by one, keeping the LoadMore
                 // check items.size < total balanced.
-                setState(
+                val current = state.items.indexOfFirst { it.id == userId }
+                if (current != -1) setState(
                     state.copy(
-                        items = state.items.toMutableList().apply { removeAt(index) },
+                        items = state.items.toMutableList().apply { removeAt(current) },
                         total = state.total - 1
                     )
                 )
             }
             .onFailure {
                 // On failure the blocked flag is rolled back.
-                setState(
-                    state.copy(items = withItemFlag(index, false))
+                val current = state.items.indexOfFirst { it.id == userId }
+                if (current != -1) setState(
+                    state.copy(items = withItemFlag(current, false))
                 )
             }
     }
