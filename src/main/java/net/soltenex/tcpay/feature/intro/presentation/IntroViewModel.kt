@@ -25,11 +25,13 @@ class IntroViewModel(
      */
     init {
         viewModelScope.launch {
-            setState(currentState().copy(languages = repository.getLanguages()))
+            val languages = repository.getLanguages()
+            setState(currentState().copy(languages = languages))
         }
 
         viewModelScope.launch {
-            setState(currentState().copy(selectedLanguage = repository.getSelectedLanguage()))
+            val selectedLanguage = repository.getSelectedLanguage()
+            setState(currentState().copy(selectedLanguage = selectedLanguage))
         }
     }
 }
