@@ -24,13 +24,13 @@ class RulesViewModel(
     fun setLoading(isLoading: Boolean) {
         val resetEvent = DefaultValues.resetEvent
         when {
-            // Only the true branch touches isLoading; the other branch resets the filter instead.
+            // The true branch sets isLoading; the other branch clears it and resets the filter.
             isLoading -> setState(
                 currentState().copy(isLoading = true, clearEvent = resetEvent)
             )
 
             else -> setState(
-                currentState().copy(filter = EmptyFilter, clearEvent = resetEvent)
+                currentState().copy(isLoading = false, filter = EmptyFilter, clearEvent = resetEvent)
             )
         }
 
