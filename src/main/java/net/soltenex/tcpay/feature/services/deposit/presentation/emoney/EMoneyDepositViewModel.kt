@@ -157,7 +157,14 @@ class EMoneyDepositViewModel(
                 null
             }
 
-            is EntityWrapper.Success -> result.data
+            is EntityWrapper.Success -> {
+                setState(
+                    state.copy(
+                        isCommissionLoading = false
+                    )
+                )
+                result.data
+            }
         }
     }
 
@@ -238,6 +245,11 @@ class EMoneyDepositViewModel(
                 val request =buildSubmissionRequest(intent.note)
                 viewModelScope.launch{
                     depositRepository.submitDeposit(request)
+                    setState(
+                        state.copy(
+                            isSubmitting = false
+                        )
+                    )
                 }
 
             }
