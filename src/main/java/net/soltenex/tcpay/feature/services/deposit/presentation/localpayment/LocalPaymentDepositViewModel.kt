@@ -296,7 +296,7 @@ class LocalPaymentDepositViewModel(
         number: BigDecimal,
     ): BigDecimal {
         val multiplied = BigDecimal.TEN.pow(decimalPlacesCount)
-        return BigDecimal((floor(number.multiply(multiplied).toDouble()) + 1.0).toString())
+        return BigDecimal(floor(number.multiply(multiplied).toDouble()).toString())
             .divide(multiplied, decimalPlacesCount, RoundingMode.DOWN)
     }
 
