@@ -55,7 +55,7 @@ class DepositHistoryViewModel(
         false,
         false,
         0,
-        DepositHistoryFilterEntity.createDefault(),
+        DepositHistoryFilterEntity.none(),
         PaymentChannel.LocalPayment,
         ConsumedPayloadStateEvent(),
         1,
@@ -103,7 +103,7 @@ class DepositHistoryViewModel(
         when (intent) {
             is ClearFilter -> {
                 currentPage = 1
-                setState(currentState().copy(filter = DepositHistoryFilterEntity.createDefault()))
+                setState(currentState().copy(filter = DepositHistoryFilterEntity.none()))
                 fetchPage(page = 1)
             }
             is ConsumeEvent -> setState(currentState().copy(event = ConsumedPayloadStateEvent()))
