@@ -104,6 +104,7 @@ class DepositIdViewModel(
                 // A null selected wallet never matches, so the first selection always reloads.
                 // Picking the same wallet again skips the request.
                 if (state.selectedWallet?.walletId != event.wallet.walletId) {
+                    setState(state.copy(selectedWallet = event.wallet))
                     viewModelScope.launch {
                         loadBankAccounts()
                     }
