@@ -73,15 +73,11 @@ class ExchangeRequestHistoryViewModel(
             //region Filter
             is Filter -> {
                 val filter = intent.filter
-                // Only these five optional fields count. Page and size never make a filter active.
-                val hasActiveFilters = listOf(
-                    filter.status, filter.currency, filter.type, filter.search, filter.reference
-                ).any { it != null }
                 setState(
                     state.copy(
                         action = 1,
                         filter = filter,
-                        isError = hasActiveFilters
+                        isError = false
                     )
                 )
                 reloadHistory(isRefreshing = false, isLoadingMore = false)
