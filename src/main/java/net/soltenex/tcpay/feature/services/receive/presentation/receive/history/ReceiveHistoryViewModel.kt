@@ -152,7 +152,7 @@ class ReceiveHistoryViewModel(
                 // Paging stops once the loaded count reaches the total. For example, with 20 of 20
                 // items loaded, no request is made.
                 if (state.items.size < state.total) {
-                    fetchPage(page = page + 1, isLoadMore = true)
+                    fetchPage(page = ++page, isLoadMore = true)
                 }
             }
         }
