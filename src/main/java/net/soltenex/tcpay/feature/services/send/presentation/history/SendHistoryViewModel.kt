@@ -14,6 +14,7 @@ import historyscreen.HistoryAction
 import historyscreen.HistoryState
 import historyscreen.ItemSelected
 import historyscreen.LoadHistory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
 import walletdomain.WalletUseCases
@@ -59,10 +60,13 @@ class SendHistoryViewModel(
         val defaultState: HistoryItem = HistoryItem(page = 1)
     }
 
+    private var loadJob: Job? = null
+
     fun loadHistory(
         isPagination: Boolean,
         isRefresh: Boolean
     ) {
+        loadJob?.cancel()
         // Full-screen loading shows only when the load is neither a next page nor a
         // pull-to-refresh.
         state = state.copy(
@@ -70,7 +74,7 @@ class SendHistoryViewModel(
             isPaginationLoading = isPagination,
             isRefreshing = isRefresh
         )
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // selectedItem carries both the filter and the page to fetch.
             val items = historyUseCase(state.selectedItem)
             // A next page is appended and any other load replaces the list, e.g. 20 shown plus 20
