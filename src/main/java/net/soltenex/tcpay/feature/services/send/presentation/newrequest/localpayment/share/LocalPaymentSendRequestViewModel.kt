@@ -317,6 +317,7 @@ class LocalPaymentSendRequestViewModel(
                 // before a new lookup can start.
                 setState(currentState.copy(selectedWallet = null, selectedFriend = null, isPhoneSearching = false))
                 val phoneNumber = action.phoneNumber
+                searchJobHolder.job?.cancel()
                 // A lookup starts only at 10 characters or more; shorter input leaves
                 // isPhoneSearching false.
                 if (phoneNumber.isNotEmpty() && phoneNumber.length >= 10) {
