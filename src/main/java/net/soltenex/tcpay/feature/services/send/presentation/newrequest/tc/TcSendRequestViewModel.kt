@@ -260,13 +260,15 @@ class TcSendRequestViewModel(
             }
 
             is ReceiverSearchChanged -> {
-                // Every change starts a new search and replaces friends with its results.
+                // Every change starts a new search; only results for the current query replace friends.
                 state = state.copy(receiverQuery = action.query)
                 state = state.copy(isSearchingReceiver = true)
                 viewModelScope.launch {
+                    val friends = walletRepository.searchFriends(action.query)
+                    if (state.receiverQuery != action.query) return@launch
                     state = state.copy(
                         isSearchingReceiver = false,
-                        friends = walletRepository.searchFriends(action.query)
+                        friends = friends
                     )
                 }
             }
@@ -301,12 +303,13 @@ class TcSendRequestViewModel(
                 state = state.copy(
                     toWallet = null,
                     receiver = selected,
-                    isLoadingReceiverWallets = true
+                    isLoadingReceiverWallets = false
                 )
                 val receiver = state.receiver ?: return
                 // Receiver wallets are looked up with the from-wallet id, so none load until a
                 // from wallet is chosen.
                 val walletId = state.fromWallet?.walletId ?: return
+                state = state.copy(isLoadingReceiverWallets = true)
                 viewModelScope.launch {
                     state = state.copy(
                         isLoadingReceiverWallets = false,
