@@ -98,6 +98,7 @@ class PaymentMethodsViewModel(
     fun handleAction(action: PaymentMethodAction) {
         when (action) {
             is ServiceSelected -> {
+                setState(currentState.copy(selectedServiceType = action.serviceType))
                 fetchPaymentMethods(action.serviceType, isRetry = false)
             }
 
