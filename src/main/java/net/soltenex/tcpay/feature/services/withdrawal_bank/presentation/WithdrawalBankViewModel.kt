@@ -186,6 +186,11 @@ class WithdrawalBankViewModel(
             }
 
             is EntityWrapper.Success -> {
+                updateState(
+                    currentState().copy(
+                        isLoading = false
+                    )
+                )
                 return entityWrapper.data
             }
         }
@@ -204,7 +209,7 @@ class WithdrawalBankViewModel(
         }
         val state = currentState()
         val source = state.wallet?.toCurrency()
-        val selectedAmount = currentState().selectedIndex
+        val selectedAmount = state.amount
         if (source != null) {
             val target = state.currency
             // A calculation runs only when there is a wallet, a selected currency, an amount
