@@ -342,7 +342,12 @@ class WithdrawalCashViewModel(
         if(!currentState().isViewActive) return
 
         viewModelScope.launch {
-            paymentRouter.submit(currentState(), pin)
+            if (!submitLock.tryLock()) return@launch
+            try {
+                paymentRouter.submit(currentState(), pin)
+            } finally {
+                submitLock.unlock()
+            }
         }
     }
 
