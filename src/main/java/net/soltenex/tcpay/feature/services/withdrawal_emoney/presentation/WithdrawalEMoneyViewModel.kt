@@ -374,7 +374,14 @@ class WithdrawalEMoneyViewModel(
                 )
             )
 
-            is EntityWrapper.Success -> return result.data
+            is EntityWrapper.Success -> {
+                setState(
+                    currentState().copy(
+                        isCommissionLoading = false,
+                    )
+                )
+                return result.data
+            }
         }
         // Reached only after Error or PartialSuccess, so callers receive null in those cases.
         return null
