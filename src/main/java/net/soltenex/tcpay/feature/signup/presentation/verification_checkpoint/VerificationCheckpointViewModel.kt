@@ -37,7 +37,7 @@ class VerificationCheckpointViewModel(
             currentState().copy(
                 expireTimeSec = Integer.parseInt(savedStateHandle.get<String>("EXPIRE_TIME_KEY")),
                 codeLength = Integer.parseInt(savedStateHandle.get<String>("CODE_LENGTH_KEY")),
-                draftCode = codeInput
+                draftCode = draftCode
             )
         )
     }
@@ -65,7 +65,7 @@ class VerificationCheckpointViewModel(
                         showProgress = false,
                         expireTimeSec = wrapper.data.verificationCodeExpireTimeSec,
                         codeLength = wrapper.data.verificationCodeLength,
-                        draftCode = codeInput
+                        draftCode = draftCode
                     )
                 )
             }
