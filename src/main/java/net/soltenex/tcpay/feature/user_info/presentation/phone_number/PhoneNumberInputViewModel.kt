@@ -74,7 +74,7 @@ class PhoneNumberInputViewModel(
 
                 setState(
                     currentState().copy(
-                        countryCode = action.value,
+                        phoneNumber = action.value,
                         phoneInvalid = !Patterns.PHONE.matcher(
                             ListHashHelper.join(
                                 action.value,
@@ -94,15 +94,7 @@ class PhoneNumberInputViewModel(
 
             is CountryCodeTyped -> {
 
-                // Country code and typed value joined with an underscore
-                val checkCountry = ListHashHelper.joinWith(
-                    currentState().countryCode,
-                    "_",
-                    action.value,
-                )
-
-                // This joined string is what Patterns.PHONE checks. The underscore-joined value is
-                // what dialCode stores, so the stored value is not the one validated.
+                // This joined string is what Patterns.PHONE checks and what dialCode stores.
                 val dial = ListHashHelper.join(
                     currentState().countryCode,
                     action.value,
@@ -111,8 +103,7 @@ class PhoneNumberInputViewModel(
                 // phoneInvalid is true when the joined string fails Android's Patterns.PHONE.
                 setState(
                     currentState().copy(
-                        dialCode = checkCountry,
-                        phoneNumber = action.value,
+                        dialCode = dial,
                         phoneInvalid = !Patterns.PHONE.matcher(dial).matches()
                     )
                 )
