@@ -57,7 +57,11 @@ class AddressVerificationViewModel(
                 // has it true.
                 updateState(currentState().copy(isLoading = true))
                 viewModelScope.launch {
-                    dataSource.submitAddress(currentState())
+                    try {
+                        dataSource.submitAddress(currentState())
+                    } finally {
+                        updateState(currentState().copy(isLoading = false))
+                    }
                 }
             }
 
