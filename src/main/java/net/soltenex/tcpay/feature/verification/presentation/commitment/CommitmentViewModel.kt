@@ -58,7 +58,7 @@ class CommitmentViewModel(
                 // request's outcome.
                 setState(
                     currentState().copy(
-                        isResendEnabled = true,
+                        isResendEnabled = false,
                         clearEvent = clearEvent,
                     )
                 )
