@@ -123,6 +123,14 @@ class ImageUploaderViewModel(
                         )
                     }
                 }
+
+                if (file == null) {
+                    setState(
+                        currentState().copy(
+                            isLoading = false
+                        )
+                    )
+                }
             }
 
             intent is UploadResetRequested -> {
