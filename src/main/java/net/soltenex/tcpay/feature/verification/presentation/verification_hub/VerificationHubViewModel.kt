@@ -77,6 +77,7 @@ class VerificationHubViewModel(
             currentState().copy(
                 displayName = displayName,
                 status = status,
+                isLoading = false,
             )
         )
     }
