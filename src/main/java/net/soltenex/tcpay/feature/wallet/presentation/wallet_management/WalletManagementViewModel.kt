@@ -49,9 +49,9 @@ class WalletManagementViewModel(
 
     fun onEvent(event: WalletManagementEvent) {
         when (event) {
-            // Retry and LoadFinished both take the reset path that empties the list.
+            // Retry takes the reset path that empties the list; LoadFinished only ends loading.
             WalletScreenEvent.retryRequested -> setLoading(false)
-            is LoadFinished -> setLoading(false)
+            is LoadFinished -> setState(currentState().copy(isLoading = false))
             is LoadStarted -> setLoading(true)
             // Deletion is launched directly, without setting any loading state first.
             WalletScreenEvent.deleteWalletRequested -> ViewModelScopes.scopeOf(this).launch { deleteWallet() }
