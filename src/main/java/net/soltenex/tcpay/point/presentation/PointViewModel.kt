@@ -45,7 +45,8 @@ class PointViewModel(
             profileUseCase().collect {
                 // Each profile emission fetches the point again and replaces it. isLoading is left
                 // as it is, so a later profile change never shows the loading state.
-                setState(state.copy(point = pointUseCase()))
+                val point = pointUseCase()
+                setState(state.copy(point = point))
             }
         }
     }
