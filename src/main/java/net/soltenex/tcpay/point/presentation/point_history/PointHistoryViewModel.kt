@@ -7,6 +7,7 @@ import gf.NetworkRecoveredEvent
 import gf.SessionRefreshedEvent
 import hp.HistoryActions
 import hp.HistoryEvents
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kw.PointHistoryEvent
 import kw.PointHistoryFilterApplied
@@ -46,6 +47,8 @@ class PointHistoryViewModel(
         val DefaultFilter = PointHistoryFilter(null, null, null, null, null, 1)
     }
 
+    private val loadJobs = mutableListOf<Job>()
+
     init {
         handleEvent(PointHistoryStarted)
     }
@@ -62,7 +65,13 @@ class PointHistoryViewModel(
             )
         )
 
-        viewModelScope.launch {
+        if (!isRefresh) {
+            loadJobs.forEach { it.cancel() }
+            loadJobs.clear()
+        }
+        loadJobs.removeAll { it.isCompleted }
+
+        loadJobs += viewModelScope.launch {
             // The request uses state.filter, so callers must store the new filter or page before
             // calling loadHistory.
             val history = repository(state.filter)
