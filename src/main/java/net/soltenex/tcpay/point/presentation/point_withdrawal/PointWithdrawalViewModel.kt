@@ -98,12 +98,12 @@ class PointWithdrawalViewModel(
      */
     fun submitIfValid() {
         // Invalid state is a silent no-op, so amount and bank changes can call this freely.
-        if (!state.isValid) {
+        if (!state.isValid || state.isSubmitting) {
             return
         }
+        setState(state.copy(isSubmitting = true))
         viewModelScope.launch {
             // isSubmitting is true only for the duration of the authRepository call.
-            setState(state.copy(isSubmitting = true))
             authRepository(state.bank)
             setState(state.copy(isSubmitting = false))
         }
