@@ -45,6 +45,8 @@ class PointWithdrawalHistoryViewModel(
         val DefaultFilter = WithdrawalHistoryFilter(null, null, null, 1, null)
     }
 
+    private var listGeneration = 0
+
     init {
         handleEvent(WithdrawalHistoryStarted)
     }
@@ -61,9 +63,12 @@ class PointWithdrawalHistoryViewModel(
             )
         )
 
+        if (!isRefresh) listGeneration++
+        val generation = listGeneration
         viewModelScope.launch {
             // The request reads state.filter, so the page or filter must be stored before loading.
             val history = repository(state.filter)
+            if (generation != listGeneration) return@launch
             setState(
                 state.copy(
                     isLoading = false,
