@@ -39,9 +39,12 @@ class AuthenticationUtils {
                     checkStepNecessityByBit(binaryScaledToFive[0])
 
             val profileInfoInformation = AppSettings.getProfileInfo()?.information
-            // Starts true, so with no stored profile information every check is skipped and the
-            // result is true.
-            var res = true
+            // With no stored profile information the result is true only when no step is required.
+            var res = profileInfoInformation != null || !(isIdentityStepVerificationNecessary
+                    || isPhotoStepVerificationNecessary
+                    || isAddressStepVerificationNecessary
+                    || isMobileStepVerificationNecessary
+                    || isInterviewStepVerificationNecessary)
             profileInfoInformation?.apply {
                 if(isAddressStepVerificationNecessary && !this.addressVerified){
                     res = false
