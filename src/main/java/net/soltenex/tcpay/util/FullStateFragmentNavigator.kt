@@ -141,6 +141,8 @@ class FullStateFragmentNavigator(
                 // The replacement reuses the same position, e.g. with 3 entries "3-42" is popped
                 // and a new "3-42" is added.
                 ft.addToBackStack(generateBackStackName(mBackStack.size, destId))
+            } else {
+                mFragmentManager.findFragmentById(mContainerId)?.let { ft.remove(it) }
             }
             // false keeps mBackStack unchanged and makes navigate() return null, since no new
             // destination was pushed.
