@@ -18,7 +18,7 @@ object GlobalPhoneNumberValidator {
         // Operator prefix then 7 digits, e.g. "+98" + "9121234567" matches as 912 followed by
         // 1234567.
         val regex = "^(\\+98|0)?(90[1-3]|91[0-9]|92[0-2]|93[0-9]|94[0-9]|99[0-8]|990)\\d{7}\$"
-        return (countryCode + phoneNumber).matches(Regex(regex))
+        return (countryCode + phoneNumber.removePrefix("0")).matches(Regex(regex))
     }
 
     private fun isValidGlobalPhoneNumber(phoneNumber: String): Boolean {
