@@ -23,7 +23,7 @@ object WalletMapper {
     ): ArrayList<WalletModel> {
         return wallets?.filterTo(ArrayList()) {
             currencies.contains(it.currencyId)
-        } as ArrayList<WalletModel>
+        } ?: ArrayList()
     }
 
     /**
