@@ -41,7 +41,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         lifecycleScope.launch {
             val response = api.downloadAttachment(requestId, downloadName)
             if (response is NetworkResponse.Success) withContext(Dispatchers.IO) {
-                File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadName).writeBytes(response.body.bytes())
+                val dir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                val file = File(dir, File(downloadName).name)
+                if (file.canonicalFile.parentFile == dir?.canonicalFile) file.writeBytes(response.body.bytes())
             }
         }
     }
