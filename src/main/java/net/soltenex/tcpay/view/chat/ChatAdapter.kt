@@ -57,6 +57,7 @@ class ChatAdapter(private val requestId: String,  private val onDownloadClicked:
 
     inner class ChatViewHolder(private val binding: ChatMessageItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultMessageBackground = binding.messageLayout.background
         fun bind(item: ChatsResponseModel.Message) {
             binding.item = item
             // Any sendBy value other than the expert value is treated as non-expert, which hides
@@ -65,6 +66,8 @@ class ChatAdapter(private val requestId: String,  private val onDownloadClicked:
             binding.imgAvatar.visibility = if (isExpertType) View.VISIBLE else View.GONE
             if(isExpertType) {
                 binding.messageLayout.backgroundDrawable = binding.root.context.getDrawable(R.drawable.style_chat_expert_message_bg)
+            } else {
+                binding.messageLayout.backgroundDrawable = defaultMessageBackground
             }
             // The listener is set again on every bind so it follows the item now shown; a message
             // without an attachment ignores the tap.
