@@ -210,7 +210,7 @@ class ExpertMessageView(context: Context, attributeSet: AttributeSet) :
             }
 
             else -> {
-                accentColorDefaultValue
+                R.drawable.ic_information
             }
         }
     }
