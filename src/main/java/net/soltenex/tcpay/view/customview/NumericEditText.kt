@@ -95,7 +95,12 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) : TextInputE
                     removeTextChangedListener(watcher)
                     var amount = text.toString()
                     amount = removeSeparators(amount)
-                    amount = replacePersianDigits(amount)
+                    amount = replacePersianDigits(amount).replace('\u066B', '.')
+                    if (amount.isEmpty()) {
+                        assignText(amount)
+                        addTextChangedListener(watcher)
+                        return
+                    }
                     if (amount == ".0") {
                         assignText("0.")
                         addTextChangedListener(watcher)
