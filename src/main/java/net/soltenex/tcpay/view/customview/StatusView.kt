@@ -45,6 +45,10 @@ class StatusView(context: Context, attributeSet: AttributeSet) :
         )
     }
 
+    init {
+        getAttributes()
+    }
+
     /**
      * Only the enum's value is used, so this takes the same path as attributes read from XML.
      */
