@@ -73,6 +73,7 @@ class DepositIdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     )
                 )
             }
+            UNKNOWN -> object : RecyclerView.ViewHolder(View(parent.context)) {}
             else -> throw IllegalArgumentException("Invalid view type")
         }
     }
@@ -215,6 +216,7 @@ class DepositIdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
+            binding.txtAction.visibility = View.GONE
             if (item.canRetry) {
                 binding.txtAction.apply {
                     visibility = View.VISIBLE
@@ -274,6 +276,7 @@ class DepositIdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
+            binding.txtAction.visibility = View.GONE
             if (item.canRetry) {
                 binding.txtAction.apply {
                     visibility = View.VISIBLE
