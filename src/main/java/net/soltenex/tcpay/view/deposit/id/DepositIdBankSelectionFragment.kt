@@ -66,6 +66,7 @@ class DepositIdBankSelectionFragment : BaseFragment<FragmentDepositIdBankSelecti
             when (state) {
                 FetchingBankAccounts -> showLoading(true)
                 is FetchingBankAccountsFailed -> {
+                    showLoading(false)
                     showMessage(state.message, MessageType.Error)
                 }
                 is ShowBankAccounts -> {
