@@ -306,7 +306,9 @@ class DepositIdViewModel : ViewModel() {
 
             // Only rial wallets are kept. The default is the one whose account number matches the
             // server's defaultWalletAccountNumber, and it is null if none matches.
-            wallets.replaceAllWith(getWallets().filter { it.isRialWallet })
+            val fetchedWallets = getWallets()
+            if (state is UiState.FetchingInitialRequirementsFailed) return@launch
+            wallets.replaceAllWith(fetchedWallets.filter { it.isRialWallet })
             defaultWallet = wallets.find { it.accountNumber == depositIdInfo?.defaultWalletAccountNumber }
 
             setState(
@@ -340,10 +342,16 @@ class DepositIdViewModel : ViewModel() {
 
     private suspend fun getWallets(): ArrayList<WalletModel> {
         val response = api.getWallets()
-        // Failures here are silent: an empty list is returned and no error state is emitted.
-        if (response !is NetworkResponse.Success) return arrayListOf()
+        // On failure an empty list is returned and FetchingInitialRequirementsFailed is emitted.
+        if (response !is NetworkResponse.Success) {
+            setState(UiState.FetchingInitialRequirementsFailed("Something went wrong."))
+            return arrayListOf()
+        }
 
-        if (!response.body.succeed) return arrayListOf()
+        if (!response.body.succeed) {
+            setState(UiState.FetchingInitialRequirementsFailed(response.body.messages?.appendAll() ?: "Unknown Error"))
+            return arrayListOf()
+        }
 
         return response.body.data ?: arrayListOf()
     }
