@@ -30,7 +30,8 @@ class AppUpdateFragment : BaseFragment<FragmentAppUpdateBinding>() {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
             val response = ApiServiceGenerator.getApiService(AppUpdateApi::class.java)
-                .checkForUpdate(CheckForUpdateRequestModel(version = "1.8.2"))
+                .checkForUpdate(CheckForUpdateRequestModel(version = requireContext().packageManager
+                    .getPackageInfo(requireContext().packageName, 0).versionName))
             // No data means the installed version is the latest.
             val update = (response as? NetworkResponse.Success)?.body?.data ?: return@launch
             AppUpdateDialog(update).show(childFragmentManager, "")

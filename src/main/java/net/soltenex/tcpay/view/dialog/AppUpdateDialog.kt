@@ -58,7 +58,8 @@ class AppUpdateDialog(
 
         binding.txtCurrentVersionLabel.text = getString(
             R.string.APP_UPDATE_CURRENT_VERSION,
-            "1.8.2"
+            requireContext().packageManager
+                .getPackageInfo(requireContext().packageName, 0).versionName
         )
 
         val newVersion = updateModel.version

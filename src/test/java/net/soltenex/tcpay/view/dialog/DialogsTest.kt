@@ -34,6 +34,7 @@ class DialogsTest {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.appUpdateFragment) as AppUpdateFragment
         StubSession.settle { fragment.childFragmentManager.fragments.any { it is AppUpdateDialog && it.view != null } }
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<AppUpdateDialog>().single()
+        assertEquals("Current version: 1.8.2", dialog.requireView().findViewById<TextView>(R.id.txtCurrentVersionLabel)!!.text.toString())
         val button = dialog.requireView().findViewById<TextView>(R.id.btnUpdate)!!
         assertEquals("Update to version 2.0.0", button.text.toString())
 
