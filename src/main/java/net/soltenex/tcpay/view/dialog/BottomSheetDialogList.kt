@@ -110,6 +110,9 @@ class BottomSheetDialogList<T>(
                     Glide.with(itemView).load(it)
                         .placeholder(R.drawable.ic_photo_place_holder)
                         .into(binding.imgIcon)
+                } ?: run {
+                    Glide.with(itemView).clear(binding.imgIcon)
+                    binding.imgIcon.visibility = View.GONE
                 }
 
                 // The listener is set again on every bind, so a recycled row reports its current
