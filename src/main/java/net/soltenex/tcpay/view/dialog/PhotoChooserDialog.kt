@@ -117,8 +117,8 @@ class PhotoChooserDialog (private val optionsType: PhotoChooserOptions = BothCam
                     val bitmap = MediaStore.Images.Media.getBitmap(
                         requireActivity().contentResolver, it
                     )
-                    // A URI without a path returns before dismiss, so the sheet stays open.
-                    val file = File(it.path ?: return)
+                    // A URI that cannot be copied to a file returns before dismiss, so the sheet stays open.
+                    val file = copyToImageFile(it) ?: return
                     onPhotoSelected(PhotoChooserResult(photoSelectionMethod!!, file, bitmap, it))
                 }
 
@@ -139,6 +139,19 @@ class PhotoChooserDialog (private val optionsType: PhotoChooserOptions = BothCam
             // Reached only when no early return fired.
             dismiss()
 
+        }
+    }
+
+    private fun copyToImageFile(uri: Uri): File? {
+        return try {
+            val target = FileUtils.createImageFile().file ?: return null
+            requireActivity().contentResolver.openInputStream(uri)?.use { input ->
+                target.outputStream().use { output -> input.copyTo(output) }
+            } ?: return null
+            target
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+            null
         }
     }
 
