@@ -76,15 +76,15 @@ class NotificationsAdapter(
         fun bind(item: Notification) {
 
             item.run {
-                title?.let {
-                    binding.txtTitle.text = NotificationKeyParser.getValueByKey(
+                binding.txtTitle.text = title?.let {
+                    NotificationKeyParser.getValueByKey(
                         it,
                         notificationType = type,
                         context = itemView.context
                     )
                 }
-                description?.let {
-                    binding.txtDescription.text = NotificationKeyParser.getValueByKey(
+                binding.txtDescription.text = description?.let {
+                    NotificationKeyParser.getValueByKey(
                         key = it,
                         subType = subType,
                         notificationType = type,
