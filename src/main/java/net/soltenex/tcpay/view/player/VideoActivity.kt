@@ -18,6 +18,7 @@ class VideoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
+        currentPosition = savedInstanceState?.getInt("position") ?: 0
         setContentView(R.layout.activity_video)
         findViewById<ImageButton>(R.id.btnClose).setOnClickListener {
             finish()
