@@ -17,6 +17,7 @@ import com.ixrevan.sns.core.data.listener.TokenExpirationHandler
 import com.ixrevan.sns.core.data.model.SNSInitConfig
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -81,8 +82,8 @@ class AuthenticationHomeFragment : BaseFragment<FragmentAuthenticationHomeBindin
 
         lifecycleScope.launch {
             try {
-                // A null token makes the `!!` throw, and the catch below swallows it, so the SDK
-                // is never built or launched and the user sees nothing.
+                // A null token makes the `!!` throw, and the catch below logs it and shows an
+                // error, so the SDK is never built or launched.
                 val token = getKYCToken()!!
                 snsSdk = SNSMobileSDK.Builder(requireActivity())
                     .withAccessToken(token, accessTokenExpirationHandler)
@@ -94,7 +95,15 @@ class AuthenticationHomeFragment : BaseFragment<FragmentAuthenticationHomeBindin
                 snsSdk.launch()
                 Log.i("Authentication","Sdk is built.")
             }catch (e: Exception){
-                // SDK setup failures are ignored
+                if (e is CancellationException) throw e
+                // SDK setup failures are logged and reported to the user
+                Log.e("Authentication", "Sdk setup failed.", e)
+                if (isAdded && view != null) {
+                    showMessage(
+                        "An error while starting the verification.",
+                        MessageType.Error
+                    )
+                }
             }
         }
     }
