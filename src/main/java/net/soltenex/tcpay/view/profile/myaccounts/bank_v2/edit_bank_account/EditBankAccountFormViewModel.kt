@@ -187,6 +187,7 @@ class EditBankAccountFormViewModel : ViewModel() {
                 return@launch
             }
             val currency = supportedCurrencies.first()
+            if (!this@EditBankAccountFormViewModel::bankAccount.isInitialized) return@launch
             val currencyId = bankAccount.currencyId
             val confirmedBanks = getConfirmedBanks(currencyId)
             if (confirmedBanks.isNullOrEmpty()) {
