@@ -63,6 +63,7 @@ class BankAccountsFragmentV2 : BaseFragment<FragmentBankAccountsV2Binding>() {
                 is BankAccountsViewModelV2.UiState.BankAccountsFetched -> {
                     updateInitialLoading(false)
                     setEmptyStateView(false)
+                    binding.filterLayout.root.isVisible = true
                     bankAccountsAdapter?.updateItems(state.bankAccounts)
                 }
                 is BankAccountsViewModelV2.UiState.FetchingBankAccount ->
