@@ -151,7 +151,10 @@ class BankAccountsViewModelV2 : ViewModel() {
                 filterModel != null -> {
                     // If filter model was provided already
                     val filteredList = bankAccounts.filterBy(filterModel!!)
-                    UiState.BankAccountsFetched(filteredList)
+                    if (filteredList.isEmpty())
+                        UiState.BankAccountListEmpty(true)
+                    else
+                        UiState.BankAccountsFetched(filteredList)
                 }
                 else -> {
                     UiState.BankAccountsFetched(bankAccounts)
