@@ -113,7 +113,13 @@ class NewBankAccountFormViewModel : ViewModel() {
 
                 // A failed fetch leaves an empty list, so card numbers and IBANs then validate as
                 // NotSupported until another currency loads.
-                confirmedBanks = getConfirmedBanks(currencyId).orEmpty()
+                val banks = getConfirmedBanks(currencyId).orEmpty()
+
+                if (selectedCurrency != currency) {
+                    return@launch
+                }
+
+                confirmedBanks = banks
 
                 state = UiState.CurrencyChanged(currency, confirmedBanks)
             }
@@ -125,7 +131,7 @@ class NewBankAccountFormViewModel : ViewModel() {
 
         // Runs on every edit against the current confirmedBanks, and emits a null bank when none
         // matches.
-        val bank = bankIdentifierByCardNumber.identifyBank(confirmedBanks, cardNumber)
+        val bank = bankIdentifierByCardNumber.identifyBank(confirmedBanks, this.cardNumber)
 
         state = UiState.CardNumberChecked(bank)
     }
@@ -137,7 +143,7 @@ class NewBankAccountFormViewModel : ViewModel() {
     fun onIbanChanged(iban: String) {
         this.iban = iban.trimWhiteSpace()
 
-        val bank = bankIdentifierByIban.identifyBank(confirmedBanks, iban)
+        val bank = bankIdentifierByIban.identifyBank(confirmedBanks, this.iban)
 
         state = UiState.IbanChecked(bank)
     }
@@ -334,9 +340,9 @@ class NewBankAccountFormViewModel : ViewModel() {
 
                             return@launch
                         } else {
-                            it.messages?.appendAll()?.let { message ->
-                                state = UiState.ErrorOccurred(message)
-                            }
+                            state = UiState.ErrorOccurred(
+                                it.messages?.appendAll() ?: "Failed to create bank account."
+                            )
                         }
                     }
                 }
