@@ -36,7 +36,7 @@ abstract class RequestInformationDetailFragment : BaseFragment<FragmentRequestIn
             val detail = getRequestDetailData() ?: return@launch
             childFragmentManager.beginTransaction()
                 .replace(binding.requestInfoContainer.id, requestInfoFragment.apply { arguments = bundleOf("requestDetail" to detail) })
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 
