@@ -85,8 +85,8 @@ class ConfirmationInfoFragment : BaseFragment<FragmentWithdrawalBankV2Confirmati
 
 
         dataModel.data.commissionInitialFee.let {
-            // A fee of zero or of one is treated as no fee, and the whole row is hidden.
-            if (it.isEqualTo(BigDecimal.ZERO) || it.isEqualTo(BigDecimal.ONE)) {
+            // A fee of zero is treated as no fee, and the whole row is hidden.
+            if (it.isEqualTo(BigDecimal.ZERO)) {
                 binding.initialCostLayout.visibility = View.GONE
             } else {
 
