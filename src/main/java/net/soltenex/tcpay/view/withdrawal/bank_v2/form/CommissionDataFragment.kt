@@ -120,9 +120,8 @@ class CommissionDataFragment : BaseFragment<FragmentCommissionDataBinding>() {
         binding.txtExchangeAmountCurrencyCode.text = commissionData.payOrGetCurrencyCode
 
         when {
-            // An initial fee of exactly zero or exactly one hides the initial cost row.
+            // An initial fee of exactly zero hides the initial cost row.
             commissionData.commissionInitialFee.isEqualTo(BigDecimal.ZERO) -> binding.initialCostLayout.visibility = View.GONE
-            commissionData.commissionInitialFee.isEqualTo(BigDecimal.ONE) -> binding.initialCostLayout.visibility = View.GONE
             else -> {
                 binding.initialCostLayout.visibility = View.VISIBLE
                 when (commissionData.commissionType) {
@@ -157,6 +156,7 @@ class CommissionDataFragment : BaseFragment<FragmentCommissionDataBinding>() {
         } else if (commissionData.commissionType == CommissionType.None.value) {
             binding.commissionLayout.visibility = View.GONE
         } else {
+            binding.commissionLayout.visibility = View.VISIBLE
             when (commissionData.commissionType) {
                 CommissionType.Bonus.value -> {
                     val cashBackLabel = "${getString(R.string.REQUEST_BONUS)}  ${
@@ -240,6 +240,7 @@ class CommissionDataFragment : BaseFragment<FragmentCommissionDataBinding>() {
                         minOrMaxLabel = ""
                     }
 
+                    binding.txtMinOrMaxCommission.visibility = View.VISIBLE
                     binding.txtMinOrMaxCommission.text =
                         "$minOrMaxLabel  ${minOrMaxCommission.toReadableString()} " +
                                 when (isExchangeFirst) {
@@ -260,6 +261,7 @@ class CommissionDataFragment : BaseFragment<FragmentCommissionDataBinding>() {
         if (commissionData.point.isEqualTo(BigDecimal.ZERO) || commissionData.point.equals(null))
             binding.pointLayout.visibility = View.GONE
         else {
+            binding.pointLayout.visibility = View.VISIBLE
             binding.txtPoint.text = commissionData.point.toReadableString()
         }
 
