@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlin.math.ceil
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.commission.CommissionCalculatorService
 import net.soltenex.tcpay.commission.enum_.CommissionActionType
@@ -102,6 +104,8 @@ class WithdrawalBankViewModel(
     private var enteredAmount: BigDecimal = DEFAULT_AMOUNT
 
     private var commissionCalculationResult: CommissionCalculationResponseModel.Data? = null
+
+    private var commissionJob: Job? = null
 
     private val withdrawalBankPaymentMethodId: Int by lazy {
         // Bundle.getInt returns 0 for a missing key, so INVALID_PAYMENT_METHOD_ID is used only
@@ -205,7 +209,7 @@ class WithdrawalBankViewModel(
         val wallet = selectedWallet
         val currency = selectedCurrency
 
-        if (wallet != null && currency != null && (bankAccountFields.isNotEmpty() || commissionCalculationResult != null)) {
+        if (wallet != null && currency != null && commissionCalculationResult != null) {
             // All inputs for this scenario is valid
 
             val invalids = bankAccountFields.filter {
@@ -315,6 +319,7 @@ class WithdrawalBankViewModel(
         bankAccounts.onEach { it.isBankAccountSelected = false }
 
         commissionCalculationResult = null
+        commissionJob?.cancel()
 
         if (!inputsValid()) {
             // Posted when a countdown or input change fires before wallet, currency and amount are
@@ -330,11 +335,12 @@ class WithdrawalBankViewModel(
 
         _state.value = CalculatingCommission
 
-        viewModelScope.launch {
+        commissionJob = viewModelScope.launch {
             val data = requestCommissionData(
                 selectedWallet!!.currencyId,
                 selectedCurrency!!.id
             )
+            ensureActive()
 
             // The helper may already have posted a more specific Failure; this one replaces it as
             // the latest state.
