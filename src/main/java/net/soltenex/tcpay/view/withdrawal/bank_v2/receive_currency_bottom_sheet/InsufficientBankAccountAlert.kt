@@ -17,10 +17,10 @@ import net.soltenex.tcpay.view.dialog.RoundedBottomSheetDialogFragment
  * Bottom sheet shown when no suitable bank account exists. Every button runs its callback first
  * and then dismisses the sheet.
  */
-class InsufficientBankAccountAlert(private val title : String,
-                                   private val message: String,
-                                   private val onBackClick: () -> Unit,
-                                   private val onAddAccountClick : () -> Unit
+class InsufficientBankAccountAlert(private val title : String = "",
+                                   private val message: String = "",
+                                   private val onBackClick: () -> Unit = {},
+                                   private val onAddAccountClick : () -> Unit = {}
 ) : RoundedBottomSheetDialogFragment() {
 
     private lateinit var binding: DialogInsufficientBankAccountBinding
@@ -33,6 +33,11 @@ class InsufficientBankAccountAlert(private val title : String,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A re-created sheet has lost its text and callbacks, so it is closed straight away.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // With cancel turned off, back press and outside taps do nothing. The sheet closes only
         // through its buttons, so a callback always runs.
         isCancelable = false
