@@ -12,8 +12,8 @@ import net.soltenex.tcpay.databinding.DialogWithdrawalBankNoCreditBinding
 import net.soltenex.tcpay.view.dialog.RoundedBottomSheetDialogFragment
 
 class WithdrawalBankNoCreditDialog(
-    private val onBackClick: () -> Unit,
-    private val onAddAccountClick: () -> Unit
+    private val onBackClick: () -> Unit = {},
+    private val onAddAccountClick: () -> Unit = {}
 ) :
     RoundedBottomSheetDialogFragment() {
 
