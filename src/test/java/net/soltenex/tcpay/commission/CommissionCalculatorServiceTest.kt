@@ -35,6 +35,8 @@ class CommissionCalculatorServiceTest {
             assertEquals(CommissionCalcType.Minimum.value, commissionCalcType)
             assertEquals(0, BigDecimal(190).compareTo(payOrGetAmount))
         }
+        // 1 + 2% of 601 USD = 13.02 USD, all its decimals kept.
+        assertEquals(0, BigDecimal("13.02").compareTo(calculate("601", false).commissionAmount))
         // 3000 EUR lies beyond the ranges, whose bounds are told in USD.
         calculate("1500", true).run {
             assertFalse(success)

@@ -18,6 +18,7 @@ class BankValidatorsTest {
     @Test
     fun phoneNumberIranianAndGlobal() {
         assertTrue(GlobalPhoneNumberValidator.validate("+98", "9121234567"))
+        assertTrue(GlobalPhoneNumberValidator.validate("+98", "09121234567"))
         assertFalse(GlobalPhoneNumberValidator.validate("+98", "8121234567"))
         assertTrue(GlobalPhoneNumberValidator.validate("+49", "15123456789"))
         assertFalse(GlobalPhoneNumberValidator.validate("+7", "9123456789"))

@@ -41,6 +41,11 @@ class CustomViewsTest {
         assertEquals("1,234", edit.text.toString())
         edit.setText(".5")
         assertEquals("0.5", edit.text.toString())
+        // The Persian keyboard's decimal separator is a point; a lone separator leaves the field empty.
+        edit.setText("12\u066B5")
+        assertEquals("12.5", edit.text.toString())
+        edit.setText(",")
+        assertEquals("", edit.text.toString())
     }
 
     @Test

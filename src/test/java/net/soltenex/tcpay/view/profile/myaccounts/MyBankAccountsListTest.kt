@@ -52,6 +52,24 @@ class MyBankAccountsListTest {
     }
 
     @Test
+    fun filterBarComesBackWhenTheFirstAccountIsAdded() {
+        val session = StubSession("friend@example.com")
+        val fragment = Robolectric.buildActivity(MyAccountsActivity::class.java).setup().get()
+            .supportFragmentManager.findFragmentById(R.id.container) as BankAccountsFragmentV2
+        StubSession.settle { fragment.binding.emptyStateView.isVisible }
+        assertFalse(fragment.binding.filterLayout.root.isVisible)
+
+        runBlocking {
+            ApiServiceGenerator.getApiService(MyBankAccountsApi::class.java)
+                .createBankAccount(CreateBankAccountRequest(2, "4111111111111111", "DE89370400440532013000", "", "", ""))
+        }
+        EventBus.getDefault().post(BankAccountListChangedEvent("The bank account was added"))
+        StubSession.settle { fragment.binding.recyclerView.childCount == 1 }
+        assertTrue(fragment.binding.filterLayout.root.isVisible)
+        session.stop()
+    }
+
+    @Test
     fun listIsFilteredClearedAndAnAccountDeactivatedAfterConfirmation() {
         val activity = Robolectric.buildActivity(MyAccountsActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as BankAccountsFragmentV2
