@@ -18,7 +18,7 @@ class VerificationCheckpointViewModel(
     /**
      * Read on first access; the !! throws if "MOBILE_NUMBER_KEY" is absent from the saved state.
      */
-    val codeInput: String by lazy { savedStateHandle.get<String>("MOBILE_NUMBER_KEY")!! }
+    val mobileNumber: String by lazy { savedStateHandle.get<String>("MOBILE_NUMBER_KEY")!! }
     private var draftCode = ""
     private var verificationHash: String? = ""
 
@@ -46,7 +46,7 @@ class VerificationCheckpointViewModel(
     suspend fun verifyCode() {
         // Progress is shown before the suspending call, and every branch below clears it.
         setState(currentState().copy(showProgress = true))
-        val code: String = codeInput
+        val code: String = mobileNumber
 
         // Throws ClassCastException unless the use case's repository is a VerificationRepository.
         val wrapper = (verifyCodeUseCase.repository as VerificationRepository).remoteDataSource

@@ -36,12 +36,12 @@ class CommitmentViewModel(
 ) {
 
     // Texts are read once from the navigation arguments
-    val commitmentStateFlow: String by lazy {
+    val titleArgument: String by lazy {
         // A missing "title" or "description" argument gives an empty text, not null.
         savedStateHandle.get<String>("title") ?: ""
     }
 
-    val errorStateFlow: String by lazy {
+    val descriptionArgument: String by lazy {
         savedStateHandle.get<String>("description") ?: ""
     }
 
@@ -83,8 +83,8 @@ class CommitmentViewModel(
                 // sets the same values.
                 setState(
                     currentState().copy(
-                        primaryText = commitmentStateFlow,
-                        secondaryText = errorStateFlow,
+                        primaryText = titleArgument,
+                        secondaryText = descriptionArgument,
                     )
                 )
             }

@@ -50,16 +50,16 @@ class PhoneVerificationCodeCheckPointViewModel(
     var enteredCode = ""
 
     // Values are read once from the navigation arguments
-    val codeStateFlow: String by lazy {
+    val codeArgument: String by lazy {
         savedStateHandle.get<String>("code") ?: ""
     }
 
-    val expireTimeStateFlow: Int by lazy {
+    val expireTimeArgument: Int by lazy {
         // A missing "expireTime" or "codeLength" argument falls back to 0.
         savedStateHandle.get<Int>("expireTime") ?: 0
     }
 
-    val codeLengthStateFlow: Int
+    val codeLengthArgument: Int
         by lazy {
             savedStateHandle.get<Int>("codeLength") ?: 0
         }
@@ -120,9 +120,9 @@ class PhoneVerificationCodeCheckPointViewModel(
                 setState(
                     currentState().copy(
                         isLoading = false,
-                        code = codeStateFlow,
-                        expireTimeSec = expireTimeStateFlow,
-                        codeLength = codeLengthStateFlow
+                        code = codeArgument,
+                        expireTimeSec = expireTimeArgument,
+                        codeLength = codeLengthArgument
                     )
                 )
             }
