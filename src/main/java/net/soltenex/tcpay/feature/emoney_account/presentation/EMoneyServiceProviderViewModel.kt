@@ -32,7 +32,8 @@ class EMoneyServiceProviderViewModel(
      */
     init {
         viewModelScope.launch {
-            setState( state.copy( data = repository.getServiceProviders() ) )
+            val providers = repository.getServiceProviders()
+            setState( state.copy( data = providers ) )
         }
     }
 }

@@ -111,9 +111,10 @@ class WithdrawalEMoneyViewModel(
             return
         }
         viewModelScope.launch {
+            val account = getEMoneyAccountsUseCase.getAccount(accountId)
             setState(
                 currentState().copy(
-                    selectedAccount = getEMoneyAccountsUseCase.getAccount(accountId),
+                    selectedAccount = account,
                 )
             )
         }

@@ -35,9 +35,10 @@ class SendFinalStateViewModel(
         state = state.copy(isShimmerEnabled = true)
         viewModelScope.launch {
             // Shimmer is cleared in the same copy that stores the result.
+            val paymentDetail = useCase(requestId)
             state = state.copy(
                 isShimmerEnabled = false,
-                paymentDetail = useCase(requestId)
+                paymentDetail = paymentDetail
             )
         }
     }

@@ -153,7 +153,8 @@ class SendHistoryViewModel(
 
             HistoryNavigation.Refresh -> {
                 viewModelScope.launch {
-                    state = state.copy(wallets = navigator.getWallets())
+                    val wallets = navigator.getWallets()
+                    state = state.copy(wallets = wallets)
                 }
             }
 

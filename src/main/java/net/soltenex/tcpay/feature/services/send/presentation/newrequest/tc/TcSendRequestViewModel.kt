@@ -106,7 +106,8 @@ class TcSendRequestViewModel(
     init {
         state = state.copy(isShimmerEnabled = true)
         viewModelScope.launch {
-            state = state.copy(friends = initialDataSource.getFriends())
+            val friends = initialDataSource.getFriends()
+            state = state.copy(friends = friends)
         }.invokeOnCompletion {
             state = state.copy(isShimmerEnabled = false)
         }
@@ -311,9 +312,10 @@ class TcSendRequestViewModel(
                 val walletId = state.fromWallet?.walletId ?: return
                 state = state.copy(isLoadingReceiverWallets = true)
                 viewModelScope.launch {
+                    val receiverWallets = walletRepository.getReceiverWallets(walletId, receiver)
                     state = state.copy(
                         isLoadingReceiverWallets = false,
-                        receiverWallets = walletRepository.getReceiverWallets(walletId, receiver)
+                        receiverWallets = receiverWallets
                     )
                 }
             }
