@@ -23,9 +23,9 @@ import android.view.ViewGroup
  * and closes.
  */
 class BankAccountSelectionDialog(
-    private val accounts: ArrayList<UserBankAccountsByCurrencyIdResponseModel.Account>,
-    private val providers: List<Provider>,
-    private val onContinuePayClicked: (accountId: String, providerId: String) -> Unit
+    private val accounts: ArrayList<UserBankAccountsByCurrencyIdResponseModel.Account> = ArrayList(),
+    private val providers: List<Provider> = emptyList(),
+    private val onContinuePayClicked: (accountId: String, providerId: String) -> Unit = { _, _ -> }
 ) : RoundedBottomSheetDialogFragment() {
     private lateinit var binding: DialogBankAccountSelectionBinding
     private var selectedBankAccount: UserBankAccountsByCurrencyIdResponseModel.Account? = null

@@ -21,10 +21,10 @@ import net.soltenex.tcpay.databinding.BottomSheetDilogItemLayoutBinding
  * itemObject to callback. itemTextDirection applies to every row's title.
  */
 class BottomSheetDialogList<T>(
-    private val title: String,
-    private val items: ArrayList<ListItemModel<T>>,
+    private val title: String = "",
+    private val items: ArrayList<ListItemModel<T>> = ArrayList(),
     private val itemTextDirection: Int = View.TEXT_DIRECTION_LOCALE,
-    private val callback: (T) -> Unit
+    private val callback: (T) -> Unit = {}
 ) : RoundedBottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetDialogListBinding

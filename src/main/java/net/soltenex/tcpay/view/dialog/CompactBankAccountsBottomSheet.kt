@@ -18,9 +18,9 @@ import net.soltenex.tcpay.databinding.CompactBankAccountsBottomSheetBinding
  * closes the sheet. Taps on other rows do nothing.
  */
 class CompactBankAccountsBottomSheet(
-    private val title: String,
-    private val items: List<BankAccountItem>,
-    private val onItemClick: (accountId: String) -> Unit
+    private val title: String = "",
+    private val items: List<BankAccountItem> = emptyList(),
+    private val onItemClick: (accountId: String) -> Unit = {}
 ) : RoundedBottomSheetDialogFragment() {
 
     private lateinit var binding: CompactBankAccountsBottomSheetBinding

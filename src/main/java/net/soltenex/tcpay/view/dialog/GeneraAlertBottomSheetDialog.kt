@@ -13,10 +13,10 @@ import net.soltenex.tcpay.databinding.DialogGeneralAlertBinding
  * tapping the title runs headerListener when one is given. Either closes the sheet first.
  */
 class GeneraAlertBottomSheetDialog(
-    private val title: String,
-    private val message: String,
-    private val buttonTitle: String,
-    private val buttonListener: () -> Unit,
+    private val title: String = "",
+    private val message: String = "",
+    private val buttonTitle: String = "",
+    private val buttonListener: () -> Unit = {},
     private val headerListener: (() -> Unit)? = null
 ) : RoundedBottomSheetDialogFragment() {
 

@@ -10,8 +10,8 @@ import net.soltenex.tcpay.databinding.DialogTicketAlertBinding
 
 /** A bottom sheet that tells the user something (a title and a message) with one button to close it. */
 class TicketAlertDialog(
-    private val title: String,
-    private val message: String
+    private val title: String = "",
+    private val message: String = ""
 ) : RoundedBottomSheetDialogFragment() {
 
     private lateinit var binding: DialogTicketAlertBinding

@@ -18,12 +18,12 @@ import net.soltenex.tcpay.view.wallet.transactions.filter.WalletSelectionFilterA
  * Bottom sheet listing the active wallets. Picking one hands it to callback and closes the sheet.
  */
 class WalletSelectionFilterDialog(
-    private val wallets: ArrayList<WalletModel>,
+    private val wallets: ArrayList<WalletModel> = ArrayList(),
     private val isWalletTransactionStateMatters: Boolean = false,
     private val showBalance: Boolean = false,
     private val showWalletsTypeHeader: Boolean = true,
     private val hintText: String = "",
-    private val callback: (WalletModel) -> Unit
+    private val callback: (WalletModel) -> Unit = {}
 ) : RoundedBottomSheetDialogFragment() {
     private lateinit var binding: DialogWalletSelectionFilterBinding
 

@@ -15,8 +15,8 @@ import net.soltenex.tcpay.view.dialog.RoundedBottomSheetDialogFragment
  * Confirmation sheet whose buttons each dismiss it and report exactly one outcome to the caller.
  */
 class ConfirmInActiveBottomSheetDialog(
-                                      private val onConfirmed: () -> Unit,
-                                       private val onCanceled: () -> Unit
+                                      private val onConfirmed: () -> Unit = {},
+                                       private val onCanceled: () -> Unit = {}
 ) : RoundedBottomSheetDialogFragment() {
     private lateinit var binding: DialogConfirmInactiveBankAccountV2Binding
 
