@@ -39,8 +39,8 @@ class CommissionCalculatorService(
         val ranges = rules?.ranges.orEmpty()
         val base = if (isExchangeFirst) requestedAmount * rate else requestedAmount
         val basePrecision = if (isExchangeFirst) getCurrency.precision else payCurrency.precision
-        val toRequested = { amount: BigDecimal ->
-            if (isExchangeFirst) amount.divide(rate, payCurrency.precision, RoundingMode.UP) else amount
+        val toRequested = { amount: BigDecimal, rounding: RoundingMode ->
+            if (isExchangeFirst) amount.divide(rate, payCurrency.precision, rounding) else amount
         }
         val range = ranges.firstOrNull { base >= it.from && base <= it.to }
         val percent = range?.percent?.toBigDecimal() ?: BigDecimal.ZERO
@@ -66,8 +66,8 @@ class CommissionCalculatorService(
         return CommissionCalculationResponseModel.Data(
             success = (rules == null || range != null) && payOrGet > BigDecimal.ZERO,
             refreshTime = data.refreshTime * 1000L,
-            minAmount = ranges.minOfOrNull { it.from }?.let(toRequested) ?: BigDecimal.ZERO,
-            maxAmount = ranges.maxOfOrNull { it.to }?.let { if (isExchangeFirst) it.divide(rate, payCurrency.precision, RoundingMode.DOWN) else it } ?: requestedAmount,
+            minAmount = ranges.minOfOrNull { it.from }?.let { toRequested(it, RoundingMode.UP) } ?: BigDecimal.ZERO,
+            maxAmount = ranges.maxOfOrNull { it.to }?.let { toRequested(it, RoundingMode.DOWN) } ?: requestedAmount,
             requestedAmount = requestedAmount,
             requestedCurrencyCode = payCurrency.code,
             exchangeRate = rate,

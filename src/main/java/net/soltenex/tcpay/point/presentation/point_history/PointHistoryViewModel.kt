@@ -7,7 +7,6 @@ import gf.NetworkRecoveredEvent
 import gf.SessionRefreshedEvent
 import hp.HistoryActions
 import hp.HistoryEvents
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kw.PointHistoryEvent
 import kw.PointHistoryFilterApplied
@@ -47,7 +46,7 @@ class PointHistoryViewModel(
         val DefaultFilter = PointHistoryFilter(null, null, null, null, null, 1)
     }
 
-    private val loadJobs = mutableListOf<Job>()
+    private var listGeneration = 0
 
     init {
         handleEvent(PointHistoryStarted)
@@ -65,16 +64,13 @@ class PointHistoryViewModel(
             )
         )
 
-        if (!isRefresh) {
-            loadJobs.forEach { it.cancel() }
-            loadJobs.clear()
-        }
-        loadJobs.removeAll { it.isCompleted }
-
-        loadJobs += viewModelScope.launch {
+        if (!isRefresh) listGeneration++
+        val generation = listGeneration
+        viewModelScope.launch {
             // The request uses state.filter, so callers must store the new filter or page before
             // calling loadHistory.
             val history = repository(state.filter)
+            if (generation != listGeneration) return@launch
             setState(
                 state.copy(
                     isLoading = false,
