@@ -11,7 +11,7 @@ import net.soltenex.tcpay.util.DecimalUtil
  * string has no '.' come back unchanged.
  */
 fun BigDecimal.setPrecision(newPrecision: Int): BigDecimal {
-    val stringWay = this.toString()
+    val stringWay = this.toPlainString()
     if (!stringWay.contains('.')) {
         return this
     }

@@ -22,6 +22,8 @@ class ComputingExtensionsTest {
     @Test
     fun amountsTruncateRoundAndAbbreviate() {
         assertEquals(BigDecimal("12.34"), BigDecimal("12.3456").setPrecision(2))
+        // A value small enough to print in exponent form is cut on its plain digits.
+        assertEquals(BigDecimal("0.00"), BigDecimal("0.0000001234").setPrecision(2))
         assertEquals(BigDecimal("3.33"), BigDecimal(10).fixedScaleDivide(BigDecimal(3), 2))
         assertEquals(BigDecimal("3.01"), BigDecimal("1.005").fixedScaleMultiply(BigDecimal(3), 2))
         assertEquals(BigDecimal(13), BigDecimal(125).convertRialToToman())
