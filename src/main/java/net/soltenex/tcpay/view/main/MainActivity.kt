@@ -50,6 +50,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
 
     private val pollingNotificationsCountDelay: Long = 60000L
 
+    // Registered in onCreate and unregistered in onDestroy.
+    private var screenOffReceiver: ScreenOffBroadcastReceiver? = null
+
     // Handler for periodic tasks
     internal val handler: Handler by lazy {
         Handler()
@@ -121,6 +124,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
         super.onStop()
         // Stops the polling chain while the activity is hidden; onResume starts it again.
         handler.removeCallbacks(runnable)
+    }
+
+    override fun onDestroy() {
+        screenOffReceiver?.let { unregisterReceiver(it) }
+        super.onDestroy()
     }
 
     override fun onClick(view: View?) {
@@ -282,6 +290,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_SCREEN_OFF)
         this.registerReceiver(receiver, filter)
+        screenOffReceiver = receiver
     }
 
     private fun clearToken() {

@@ -95,11 +95,15 @@ class MainScreenTest {
 
     @Test
     fun screenOffClearsTheTokenAndClosesTheApp() {
-        val main = startMain().get()
+        val controller = startMain()
+        val main = controller.get()
         main.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", AppSettings.tokenInfo.accessToken)
         assertTrue(main.isFinishing)
+        // Once the screen is gone, its receiver is gone too.
+        controller.destroy()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.intentFilter.hasAction(Intent.ACTION_SCREEN_OFF) })
     }
 
     @Test
