@@ -69,4 +69,16 @@ class BankAccountFormTest {
         StubSession.settle { activity.isFinishing }
         assertEquals("6037990000000006", stub.accounts().single().cardNumber)
     }
+
+    @Test
+    fun cardNumberOnlyEditStartsWithAnEmptyNewCardField() {
+        val account = stub.accounts().single().copy(onlyCardNumberEditable = true)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BankAccountFormActivity::class.java)
+            .putExtra("isEditMode", true).putExtra("bankAccount", account)
+        val activity = Robolectric.buildActivity(BankAccountFormActivity::class.java, intent).setup().get()
+        val form = activity.supportFragmentManager.findFragmentById(R.id.container) as EditBankAccountFormFragment
+        StubSession.settle { form.binding.form.isVisible }
+        assertEquals("IR050170000000123456789012", form.binding.edtIBAN.text.toString())
+        assertEquals("", form.binding.edtCardNumber.text.toString())
+    }
 }

@@ -140,16 +140,17 @@ class EditBankAccountFormFragment : BaseFragment<FragmentNewBankAccountFormBindi
 
             is EditBankAccountFormViewModel.UiState.InitialRequirementsReady -> {
                 handleInitialState(loading = false)
+                // Field values are written before visibility is set, so the card-number-only mode
+                // can clear the card field. For a null account, every field is set to null text
+                // and shows empty.
+                setInputFieldsDefaultValue(bankAccount = state.bankAccount)
+
                 updateInputFieldsVisibilityBasedOnEditType(
                     editType = state.editType,
                     isIranianRial = SupportedCurrencyType.fromValue(state.supportedCurrency.type)
                         .isIranianRialCurrency(),
                     currencyCode = state.bankAccount.currencyCode,
                 )
-
-                // Field values are written after visibility is set. For a null account, every
-                // field is set to null text and shows empty.
-                setInputFieldsDefaultValue(bankAccount = state.bankAccount)
 
                 // Both icons come from banks already identified in this state. A null bank clears
                 // that field's icon.
