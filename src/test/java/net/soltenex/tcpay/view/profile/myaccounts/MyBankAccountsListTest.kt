@@ -7,10 +7,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.event.BankAccountListChangedEvent
+import net.soltenex.tcpay.model.domainmodel.BankAccountFilterModel
 import net.soltenex.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import net.soltenex.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
 import net.soltenex.tcpay.model.remote.dto.request.CreateBankAccountRequest
@@ -21,6 +23,7 @@ import net.soltenex.tcpay.view.main.MainActivity
 import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.profile.myaccounts.bank.BankAccountFilterActivity
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.list.BankAccountsFragmentV2
+import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.list.BankAccountsViewModelV2
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,6 +103,13 @@ class MyBankAccountsListTest {
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<ConfirmInActiveBottomSheetDialog>().single()
         sheet.requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
         StubSession.settle { !stub.accounts().single().isActive }
+        // The list keeps the new flag: a filter for inactive accounts finds it.
+        val viewModel = ViewModelProvider(fragment)[BankAccountsViewModelV2::class.java]
+        StubSession.settle { viewModel.stateLiveData.value is BankAccountsViewModelV2.UiState.BankAccountStateToggled }
+        EventBus.getDefault().post(BankAccountFilterModel(null, null, null, 0, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, list.adapter!!.itemCount)
+        fragment.binding.filterLayout.txtDeleteFilter.performClick()
 
         // A list changed elsewhere reloads from the server when its event arrives.
         runBlocking {
@@ -110,6 +120,20 @@ class MyBankAccountsListTest {
         StubSession.settle { list.childCount == 2 }
         assertFalse(list.getChildAt(0).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked)
         assertTrue(list.getChildAt(1).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked)
+    }
+
+    @Test
+    fun aToggleThatFailsPutsTheSwitchBack() {
+        val fragment = Robolectric.buildActivity(MyAccountsActivity::class.java).setup().get()
+            .supportFragmentManager.findFragmentById(R.id.container) as BankAccountsFragmentV2
+        val list = fragment.binding.recyclerView
+        StubSession.settle { list.childCount == 1 }
+        stub.server.stop()
+        list.getChildAt(0).findViewById<SwitchCompat>(R.id.activeSwitch)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.childFragmentManager.fragments.filterIsInstance<ConfirmInActiveBottomSheetDialog>().single()
+            .requireView().findViewById<View>(R.id.confirmButton)!!.performClick()
+        StubSession.settle { list.getChildAt(0).findViewById<SwitchCompat>(R.id.activeSwitch)!!.isChecked }
     }
 }
 

@@ -93,8 +93,11 @@ class BankAccountsFragmentV2 : BaseFragment<FragmentBankAccountsV2Binding>() {
                     )
                 is BankAccountsViewModelV2.UiState.BankAccountStateToggled ->
                     updateBankAccountItem(state.position, state.isActive)
-                is BankAccountsViewModelV2.UiState.FailedToToggleState ->
+                is BankAccountsViewModelV2.UiState.FailedToToggleState -> {
+                    // Rebinding the rows puts each switch back to its account's unchanged state.
+                    bankAccountsAdapter?.notifyDataSetChanged()
                     showMessage(state.errorMessage, MessageType.Error)
+                }
             }
         }
     }

@@ -186,8 +186,8 @@ class BankAccountsViewModelV2 : ViewModel() {
                 setState(UiState.FailedToToggleState(errorMessage))
                 return@launch
             }
-            // Only the position and the new flag are reported. The bankAccounts list is not
-            // changed here, so a later filter or clear works from the list of the last fetch.
+            // The new flag is kept in bankAccounts too, so a later filter or clear shows it.
+            bankAccounts = bankAccounts.map { if (it.bankAccountId == bankAccountId) it.copy(isActive = isActive) else it }
             setState(
                 UiState.BankAccountStateToggled(
                     position,
