@@ -20,6 +20,7 @@ import defaults.DefaultValues
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.infrastructure.network.domain.EntityWrapper
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
+import net.soltenex.tcpay.infrastructure.utility.stateevent.TriggeredPayloadStateEvent
 import net.soltenex.tcpay.profileservice.domain.entity.ProfileInfoEntity
 import profile.InformationRepository
 import profiledata.ProfileRepositoryImpl
@@ -220,10 +221,10 @@ class CreateBankAccountViewModel constructor(
                     ).reduce()
 
                     // isSubmitting is cleared after submitNewAccount returns, whatever its
-                    // outcome.
+                    // outcome, and the outcome reaches the screen through event.
                     viewModelScope.launch {
-                        submitNewAccount()
-                        state.copy(isSubmitting = false).reduce()
+                        val outcome = submitNewAccount()
+                        state.copy(isSubmitting = false, event = TriggeredPayloadStateEvent(outcome)).reduce()
                     }
                 }
             }

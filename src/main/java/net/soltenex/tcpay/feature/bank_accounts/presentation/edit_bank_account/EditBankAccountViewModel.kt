@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import net.soltenex.tcpay.feature.bank_accounts.domain.entities.BankEntity
 import net.soltenex.tcpay.infrastructure.network.domain.EntityWrapper
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
+import net.soltenex.tcpay.infrastructure.utility.stateevent.TriggeredPayloadStateEvent
 import net.soltenex.tcpay.service.bankaccountservice.domain.entity.BankAccountEntity
 import ng.AccountUseCase
 import ng.Formatter
@@ -184,7 +185,10 @@ class EditBankAccountViewModel(
                 // Saving starts only when validationResult reports valid.
                 if (validationResult.isValid()) {
                     setState(currentState().copy(isSaving = true))
-                    viewModelScope.launch { lookupBank(getAccount().id) }
+                    viewModelScope.launch {
+                        val result = lookupBank(getAccount().id)
+                        setState(currentState().copy(isSaving = false, clearEvent = TriggeredPayloadStateEvent(result)))
+                    }
                 }
             }
 

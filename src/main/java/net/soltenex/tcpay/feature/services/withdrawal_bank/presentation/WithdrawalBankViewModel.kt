@@ -200,11 +200,15 @@ class WithdrawalBankViewModel(
     fun refreshCommission() {
         val calculate: (CurrencyEntity, CurrencyEntity, Int) -> Unit = { source, target, selectedAmount ->
             ViewModelScopes.scope(this@WithdrawalBankViewModel).launch {
-                fetchCommissionCalculationData(
+                val commission = fetchCommissionCalculationData(
                     source,
                     target,
                     selectedAmount
                 )
+                // A null result keeps the previous commission, as in WithdrawalCashViewModel.
+                if (commission != null) {
+                    updateState(currentState().copy(commission = commission))
+                }
             }
         }
         val state = currentState()

@@ -333,7 +333,10 @@ class EMoneyDepositViewModel(
         // The source currency is ignored; only the product id and the target currency id reach
         // calculateCommission.
         val convertAmount: (Int, CurrencyEntity, CurrencyEntity) -> Unit = { productId, _, convertTo ->
-            viewModelScope.launch { calculateCommission(productId, convertTo.id) }
+            viewModelScope.launch {
+                val commission = calculateCommission(productId, convertTo.id)
+                setState(state.copy(commissionEntity = commission))
+            }
         }
         if (state.paymentInfo != null && state.wallet !=null ){
             // The commission is requested only when paymentInfo and wallet are both set and k_2.V0

@@ -351,11 +351,12 @@ class TcSendRequestViewModel(
     fun submitRequest(
         request: TcSendRequestSubmissionRequestEntity
     ) {
-        // The flag is cleared when submit returns; its result is not checked here.
+        // The flag is cleared when submit returns, and its result reaches the screen through
+        // resultEvent.
         state = state.copy(isSubmitting = true)
         viewModelScope.launch {
-            submissionRepository.submit(request)
-            state = state.copy(isSubmitting = false)
+            val result = submissionRepository.submit(request)
+            state = state.copy(isSubmitting = false, resultEvent = TriggeredPayloadStateEvent(result))
         }
     }
 
