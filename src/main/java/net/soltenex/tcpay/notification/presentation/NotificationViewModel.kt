@@ -38,9 +38,10 @@ class NotificationViewModel(
 ) {
 
     /**
-     * While this stays null, LoadIntent does nothing, so no further page can be requested.
+     * While this stays null, LoadIntent does nothing, so no further page can be requested. It is
+     * set by loadNotifications, which is handed this view model.
      */
-    private var pagerEntity : PagerEntity? = null
+    var pagerEntity : PagerEntity? = null
 
     private val responseCache = mutableMapOf<Any, Any>()
 

@@ -25,7 +25,10 @@ class AuthenticatorViewModel(
     AuthenticatorState(6, false, ConsumedPayloadStateEvent(), DefaultValues.consumed)
 ) {
 
-    private var pendingInput = ""
+    /**
+     * The code the user has typed, set by the screen and sent by submitAction.
+     */
+    var pendingInput = ""
 
     /**
      * The lazy delegate hands out the same lambda on every access, so callers always get one
