@@ -209,11 +209,11 @@ class WithdrawalHistoryViewModel(
             }
 
             is WithdrawalHistoryEvent.PageSizeChanged -> {
-                setState { copy(pageSize = 1) }
+                setState { copy(sortMode = 1) }
             }
 
             is WithdrawalHistoryEvent.SortChanged -> {
-                setState { copy(pageSize = 2) }
+                setState { copy(sortMode = 2) }
             }
 
             is WithdrawalHistoryEvent.LoadWalletRequested -> {

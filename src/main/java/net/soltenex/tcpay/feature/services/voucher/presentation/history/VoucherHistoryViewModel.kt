@@ -5,6 +5,7 @@ import base.BaseViewModel2
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.feature.services.voucher.domain.entities.VoucherHistoryFilterEntity
 import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadStateEvent
+import net.soltenex.tcpay.infrastructure.utility.stateevent.TriggeredPayloadStateEvent
 import voucherdomain.FilterRepository
 import voucherdomain.VoucherNavigator
 import voucherhistory.ApplyFilter
@@ -65,7 +66,7 @@ class VoucherHistoryViewModel(
             }
 
             is ShowFilter -> {
-                setState { copy(filterEvent = ConsumedPayloadStateEvent()) }
+                setState { copy(filterEvent = TriggeredPayloadStateEvent(filter)) }
             }
 
             is ApplyFilter -> {
