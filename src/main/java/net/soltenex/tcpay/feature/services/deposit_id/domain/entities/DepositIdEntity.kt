@@ -25,6 +25,7 @@ data class DepositIdEntity(
     val isDeactive: Boolean,
     val directDepositIsInactive: Boolean,
     val loading: Boolean = false,
+    val showEditPhoneNumberView: Boolean = false,
 ) {
     /**
      * True when the mobile is invalid or does not match its owner; a null result sets no flags.
