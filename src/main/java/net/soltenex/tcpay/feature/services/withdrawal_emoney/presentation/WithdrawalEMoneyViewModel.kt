@@ -390,11 +390,14 @@ class WithdrawalEMoneyViewModel(
 
     // Calculates the commission once a source wallet, a target currency and a valid amount are set.
     fun submitIfReady() {
-        // The result of calculateCommission is discarded, and each call launches its own
-        // independent coroutine.
+        // Each call launches its own independent coroutine. A null result keeps the previous
+        // commission, as in WithdrawalCashViewModel.
         val fetchCommission: (CurrencyEntity, CurrencyEntity, Int) -> Unit = { sourceCurrency, _, amountValue ->
             viewModelScope.launch {
-                calculateCommission(sourceCurrency, amountValue)
+                val commission = calculateCommission(sourceCurrency, amountValue)
+                if (commission != null) {
+                    setState(currentState().copy(commission = commission))
+                }
             }
         }
 
