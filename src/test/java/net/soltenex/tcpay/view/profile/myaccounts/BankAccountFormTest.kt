@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import net.soltenex.tcpay.R
+import net.soltenex.tcpay.model.remote.dto.response.BankAccountsResponseModelV2
 import net.soltenex.tcpay.view.main.StubSession
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.BankAccountFormActivity
 import net.soltenex.tcpay.view.profile.myaccounts.bank_v2.edit_bank_account.EditBankAccountFormFragment
@@ -51,13 +52,8 @@ class BankAccountFormTest {
 
     @Test
     fun editedAccountKeepsItsIbanBankAndSavesTheNewCardNumber() {
-        val account = stub.accounts().single()
-        val intent = Intent(RuntimeEnvironment.getApplication(), BankAccountFormActivity::class.java)
-            .putExtra("isEditMode", true).putExtra("bankAccount", account)
-        val activity = Robolectric.buildActivity(BankAccountFormActivity::class.java, intent).setup().get()
-        val form = activity.supportFragmentManager.findFragmentById(R.id.container) as EditBankAccountFormFragment
-        StubSession.settle { form.binding.form.isVisible }
-        assertEquals("IR050170000000123456789012", form.binding.edtIBAN.text.toString())
+        val form = openEditForm(stub.accounts().single())
+        val activity = form.requireActivity()
 
         // A card of another bank than the IBAN's is refused on the IBAN.
         form.binding.edtCardNumber.setText("6104331234567890")
@@ -72,13 +68,18 @@ class BankAccountFormTest {
 
     @Test
     fun cardNumberOnlyEditStartsWithAnEmptyNewCardField() {
-        val account = stub.accounts().single().copy(onlyCardNumberEditable = true)
+        val form = openEditForm(stub.accounts().single().copy(onlyCardNumberEditable = true))
+        assertEquals("", form.binding.edtCardNumber.text.toString())
+    }
+
+    /** The edit form of the account, once it shows the account's IBAN. */
+    private fun openEditForm(account: BankAccountsResponseModelV2.BankAccount): EditBankAccountFormFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), BankAccountFormActivity::class.java)
             .putExtra("isEditMode", true).putExtra("bankAccount", account)
         val activity = Robolectric.buildActivity(BankAccountFormActivity::class.java, intent).setup().get()
         val form = activity.supportFragmentManager.findFragmentById(R.id.container) as EditBankAccountFormFragment
         StubSession.settle { form.binding.form.isVisible }
         assertEquals("IR050170000000123456789012", form.binding.edtIBAN.text.toString())
-        assertEquals("", form.binding.edtCardNumber.text.toString())
+        return form
     }
 }
