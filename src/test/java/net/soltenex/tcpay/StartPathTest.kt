@@ -1,6 +1,7 @@
 package net.soltenex.tcpay
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import net.soltenex.tcpay.feature.login.presentation.credentials.CredentialsViewModel
@@ -60,6 +61,16 @@ class StartPathTest {
         assertTrue(AppSettings.hasLanguageBeenSelectedBefore())
         assertEquals("fa", AppSettings.getSelectedLanguage().uniqueSeoCode)
         assertEquals(SignInActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun withoutTheServerTheLanguageScreenSaysSo() {
+        server.stop()
+        val activity = Robolectric.buildActivity(LanguageSelectionActivity::class.java).setup().get()
+        waitFor {
+            activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+                ?.text?.toString() == app.getString(R.string.ERROR_MESSAGE)
+        }
     }
 
     private fun signIn(password: String): CredentialsViewModel {

@@ -2,14 +2,18 @@ package net.soltenex.tcpay.view.language
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.base.BaseActivity
 import net.soltenex.tcpay.databinding.ActivityLanguageSelectionBinding
+import net.soltenex.tcpay.extension.appendAll
+import net.soltenex.tcpay.model.appenum.MessageType
 import net.soltenex.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
 import net.soltenex.tcpay.model.remote.dto.response.Language
 import net.soltenex.tcpay.model.remote.endpoint.LanguageApi
 import net.soltenex.tcpay.util.AppSettings
+import net.soltenex.tcpay.util.MessageBox
 import net.soltenex.tcpay.view.main.MainActivity
 import net.soltenex.tcpay.view.registration.signin.SignInActivity
 import org.jetbrains.anko.startActivity
@@ -30,7 +34,12 @@ class LanguageSelectionActivity : BaseActivity<ActivityLanguageSelectionBinding>
         val adapter = LanguageAdapter(::selectLanguage)
         binding.rcvLanguages.adapter = adapter
         currentRunningJob = lifecycleScope.launch {
-            (languageApi.getLanguageList() as? NetworkResponse.Success)?.body?.data?.let { adapter.items = it }
+            val body = (languageApi.getLanguageList() as? NetworkResponse.Success)?.body
+            // Without a list the user could not go on, so the server's message or the generic one is shown.
+            body?.data?.let { adapter.items = it } ?: MessageBox().Builder().with(this@LanguageSelectionActivity)
+                .view(binding.root).messageType(MessageType.Error).duration(Snackbar.LENGTH_INDEFINITE)
+                .message(body?.messages?.appendAll()?.takeIf { it.isNotBlank() } ?: getString(R.string.ERROR_MESSAGE))
+                .build().show()
         }
     }
 
