@@ -10,7 +10,7 @@ import net.soltenex.tcpay.infrastructure.utility.stateevent.ConsumedPayloadState
 
 class LanguageViewModel(
     private val languageRepository: LanguageRepository,
-) : BaseViewModel<LanguageState, Any, Unit>(
+) : BaseViewModel<LanguageState>(
     LanguageState(LanguageEntity.default(), emptyList(), false, ConsumedPayloadStateEvent())
 ) {
     /**
