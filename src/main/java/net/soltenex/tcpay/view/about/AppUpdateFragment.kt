@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
 import net.soltenex.tcpay.R
 import net.soltenex.tcpay.base.BaseFragment
@@ -34,7 +35,8 @@ class AppUpdateFragment : BaseFragment<FragmentAppUpdateBinding>() {
                     .getPackageInfo(requireContext().packageName, 0).versionName))
             // No data means the installed version is the latest.
             val update = (response as? NetworkResponse.Success)?.body?.data ?: return@launch
-            AppUpdateDialog(update).show(childFragmentManager, "")
+            // A stopped screen can take no dialog, so the offer waits until it is started again.
+            viewLifecycleOwner.withStarted { AppUpdateDialog(update).show(childFragmentManager, "") }
         }
     }
 }
