@@ -36,7 +36,9 @@ class LanguageSelectionActivity : BaseActivity<ActivityLanguageSelectionBinding>
         currentRunningJob = lifecycleScope.launch {
             val body = (languageApi.getLanguageList() as? NetworkResponse.Success)?.body
             // Without a list the user could not go on, so the server's message or the generic one is shown.
-            body?.data?.let { adapter.items = it } ?: MessageBox().Builder().with(this@LanguageSelectionActivity)
+            val languages = body?.data
+            if (languages != null) adapter.items = languages
+            else MessageBox().Builder().with(this@LanguageSelectionActivity)
                 .view(binding.root).messageType(MessageType.Error).duration(Snackbar.LENGTH_INDEFINITE)
                 .message(body?.messages?.appendAll()?.takeIf { it.isNotBlank() } ?: getString(R.string.ERROR_MESSAGE))
                 .build().show()
